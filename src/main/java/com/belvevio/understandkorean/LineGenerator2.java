@@ -1,0 +1,98 @@
+package com.belvevio.understandkorean;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Desktop helper, run by hand, that lists the distinct characters of korean1.txt as
+ * questionList.put lines.
+ */
+public class LineGenerator2 {
+
+    public static void main(String[] args) {
+
+        System.out.println("Hello, World");
+
+        BufferedWriter writer;
+
+        String file1 = "C:\\Users\\user\\Desktop\\korean1.txt";
+
+        try{
+            FileReader fileReader = new FileReader(file1);
+            BufferedReader reader = new BufferedReader(fileReader);
+            writer = new BufferedWriter(new FileWriter("C:\\Users\\user\\Desktop\\animal3.txt"));
+            String line;
+            String[] anArray = new String[1000];
+            int count = 0;
+
+
+            HashMap<String, String> questionList = new HashMap<>();
+
+            while((line=reader.readLine()) != null) {
+
+                // Each line needs at least three '~' fields: "a~b~c" gives "c". Fewer fields throw
+                // ArrayIndexOutOfBoundsException, which neither catch handles.
+                String[] gh = line.split("~");
+
+                String def = gh[2];
+
+                anArray[count] = def;
+
+                System.out.println(def);
+
+                // The text is split per UTF-16 char, so each Hangul syllable becomes one entry.
+                char[] chars = def.toCharArray();
+
+                // collect each distinct character
+                for (char c : chars) {
+                    // Using the character itself as the key drops repeats.
+                    questionList.put(String.valueOf(c),String.valueOf(c));
+                }
+
+                count++;
+            }
+
+            int abc = 1;
+
+            //iterate over questionList and write it
+            for (Map.Entry<String,String> entry : questionList.entrySet()){
+                writer.write("questionList.put(\"q" + abc + "\",\"" + entry.getKey().toString() + "\");" + "\n");
+                abc++;
+            }
+
+            count = 0;
+            abc = 1;
+
+            while((line=reader.readLine()) != null) {
+                System.out.println(line);
+                String[] gh = line.split("~");
+                writer.write("questionChoiceList.add(\"q"+abc+"_"+gh[0]+"_"+gh[2]+"\");"+"\n");
+                count++;
+                abc++;
+            }
+
+            writer.close();
+            reader.close();
+
+
+        }
+        catch(FileNotFoundException ex) {
+            System.out.println(
+                    "Unable to open file '" +
+                            file1 + "'");
+        }
+        catch(IOException ex) {
+            System.out.println(
+                    "Error reading file '"
+                            + file1 + "'");
+        }
+
+
+    }
+}

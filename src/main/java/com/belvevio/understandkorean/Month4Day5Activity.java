@@ -1,0 +1,89 @@
+package com.belvevio.understandkorean;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Lesson screen for month4lesson5. Its exercise button leads to Month4Day5_2Activity rather than a
+ * test.
+ */
+public class Month4Day5Activity extends AppCompatActivity {
+
+    private AdView mAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // activity_day2 must include lesson, adView, exercise, zoomin and zoomout. A missing one
+        // makes findViewById return null, and the next call throws.
+        setContentView(R.layout.activity_day2);
+
+        TextView lesson = (TextView)findViewById(R.id.lesson);
+
+        lesson.setText(R.string.month4lesson5);
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        Bundle extras = new Bundle();
+        // Asks AdMob for G-rated ads. The bundle applies because it goes through
+        // addNetworkExtrasBundle.
+        extras.putString("max_ad_content_rating", "G");
+
+        AdRequest adRequest = new AdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
+                .build();
+
+        mAdView.loadAd(adRequest);
+
+        Button buttonExercise = (Button)findViewById(R.id.exercise);
+
+        buttonExercise.setOnClickListener(new View.OnClickListener() {
+            //Run when button is clicked
+            @Override
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Month4Day5Activity.this, Month4Day5_2Activity.class);
+                Month4Day5Activity.this.startActivity(myIntent);
+            }
+        });
+
+        Context AppContext = getApplication();
+
+        // TextSize.size is read only after this call, so the initial size comes from it.
+        TextSize.getFromDimension(AppContext);
+
+        lesson.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize.size);
+
+        Button buttonZoomIn = (Button)findViewById(R.id.zoomin);
+        buttonZoomIn.setOnClickListener(new View.OnClickListener() {
+            //Run when button is clicked
+            @Override
+            public void onClick(View v) {
+                // The size is a static field, so this zoom carries over to the other lesson
+                // screens.
+                TextSize.increaseSize();
+                lesson.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize.size);
+            }
+        });
+        Button buttonZoomOut = (Button)findViewById(R.id.zoomout);
+        buttonZoomOut.setOnClickListener(new View.OnClickListener() {
+            //Run when button is clicked
+            @Override
+            public void onClick(View v) {
+                TextSize.decreaseSize();
+                lesson.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize.size);
+            }
+        });
+
+    }
+
+}

@@ -1,0 +1,88 @@
+package com.belvevio.understandkorean;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Third page of the lesson 13 chain, showing R.string.month5lesson13_3. The exercise button opens
+ * Month5Day13_4Activity and carries no extras.
+ */
+public class Month5Day13_3Activity extends AppCompatActivity {
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // activity_day2 has to provide lesson, adView, exercise, zoomin and zoomout. A missing id
+        // makes findViewById return null, and the following call on it throws.
+        setContentView(R.layout.activity_day2);
+
+        final TextView lesson = (TextView) findViewById(R.id.lesson);
+
+        lesson.setText(R.string.month5lesson13_3);
+
+		/* aDMOB */
+        mAdView = (AdView) findViewById(R.id.adView);
+        Bundle extras = new Bundle();
+        extras.putString("max_ad_content_rating", "G");
+        AdRequest adRequest = new AdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
+                .build();
+        mAdView.loadAd(adRequest);
+
+        Button buttonExercise = (Button)findViewById(R.id.exercise);
+
+        buttonExercise.setOnClickListener(new OnClickListener(){
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Month5Day13_3Activity.this, Month5Day13_4Activity.class);
+
+                startActivity(myIntent);
+            }
+
+        });
+
+        Context AppContext = getApplication();
+
+        TextSize.getFromDimension(AppContext);
+
+        // The size is in SP, so it scales with the system font setting.
+        lesson.setTextSize(TypedValue.COMPLEX_UNIT_SP,TextSize.size);
+
+        Button buttonZoomIn = (Button)findViewById(R.id.zoomin);
+
+        buttonZoomIn.setOnClickListener(new OnClickListener(){
+            public void onClick(View v) {
+				/* Increase the text size */
+                TextSize.increaseSize();
+                // The view does not track TextSize.size, so the new value is pushed to it here.
+                lesson.setTextSize(TypedValue.COMPLEX_UNIT_SP,TextSize.size);
+            }
+
+        });
+
+        Button buttonZoomOut = (Button)findViewById(R.id.zoomout);
+
+        buttonZoomOut.setOnClickListener(new OnClickListener(){
+            public void onClick(View v) {
+				/* Decrease the text size */
+                TextSize.decreaseSize();
+                lesson.setTextSize(TypedValue.COMPLEX_UNIT_SP,TextSize.size);
+            }
+
+        });
+
+    }
+
+}

@@ -1,0 +1,100 @@
+package com.belvevio.understandkorean;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * First screen of month 5 lesson 3. Its exercise button leads to Month5Day3_2Activity.
+ */
+public class Month5Day3Activity extends AppCompatActivity {
+    private AdView mAdView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // activity_day2 must supply lesson, adView, exercise, zoomin and zoomout, or the lookups
+        // below return null.
+        setContentView(R.layout.activity_day2);
+
+
+        // Final so the anonymous listeners can capture it.
+        final TextView lesson;
+
+        final Button buttonExercise;
+        final Button buttonZoomIn;
+        final Button buttonZoomOut;
+
+
+        lesson = (TextView) findViewById(R.id.lesson);
+        lesson.setText(R.string.month5lesson3);
+
+        // Seperate Code for ADS Below
+
+
+            mAdView = (AdView) findViewById(R.id.adView);
+            Bundle extras = new Bundle();
+           extras.putString("max_ad_content_rating", "G"); // options are G,PG,T,MA
+
+            // The extras bundle is read only by the AdMob adapter and limits ads to the G rating.
+            AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+
+            mAdView.loadAd(adRequest);
+
+
+
+
+
+        buttonExercise = (Button) findViewById(R.id.exercise);
+        buttonExercise.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent myIntent = new Intent(Month5Day3Activity.this, Month5Day3_2Activity.class);
+                // This activity is left running, so Back returns to it.
+                startActivity(myIntent);
+
+            }
+        });
+
+
+        Context AppContext = getApplication();
+        TextSize.getFromDimension(AppContext);
+        // Scaled pixels follow the system font scale. TextSize.size is read after
+        // getFromDimension.
+        lesson.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize.size);
+
+        buttonZoomIn = (Button) findViewById(R.id.zoomin);
+        buttonZoomIn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                TextSize.increaseSize();
+                // Updating TextSize.size alone leaves the view unchanged, so the size is set
+                // again.
+                lesson.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize.size);
+
+            }
+        });
+
+        buttonZoomOut = (Button) findViewById(R.id.zoomout);
+        buttonZoomOut.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                TextSize.decreaseSize();
+                lesson.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize.size);
+            }
+        });
+
+
+    }
+}

@@ -1,0 +1,125 @@
+package com.belvevio.understandkorean;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Lesson page for month5lesson4_3. Its exercise button opens Test1Activity with eight questions,
+ * built fresh on every click.
+ */
+public class Month5Day4_3Activity extends AppCompatActivity {
+    // adMob
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // activity_day1 must contain the lesson, adView, exercise, zoomin and zoomout ids, because
+        // each lookup below is cast and used without a null check.
+        setContentView(R.layout.activity_day1);
+        // Declared final so the anonymous click listeners below can capture it.
+        final TextView lesson;
+        lesson = (TextView) findViewById(R.id.lesson);
+        lesson.setText(R.string.month5lesson4_3);
+
+        //adMob
+        mAdView = (AdView) findViewById(R.id.adView);
+        Bundle extras = new Bundle();
+        // Asks AdMob to serve only ads rated G for this page.
+        extras.putString("max_ad_content_rating", "G");
+        AdRequest adRequest = new AdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
+                .build();
+        mAdView.loadAd(adRequest);
+
+        Button buttonExercise = (Button) findViewById(R.id.exercise);
+        buttonExercise.setOnClickListener(new View.OnClickListener() {
+            @Override
+            // event handler
+            public void onClick(View v) {
+                Intent myIntent = new Intent(Month5Day4_3Activity.this, Test1Activity.class); // go from the current activity to Test1Activity
+                // question answer list
+                ArrayList<String> questionChoiceList = new ArrayList<String>();
+                // The text before the underscore is the key of the same question in questionList,
+                // so both collections must use the same ids, q1 to q8.
+                questionChoiceList.add("q1_almost eat"); //q = question, number = question id, "_", answer
+                questionChoiceList.add("q2_almost did");
+                questionChoiceList.add("q3_almost bought");
+                questionChoiceList.add("q4_almost went");
+                questionChoiceList.add("q5_almost died");
+                questionChoiceList.add("q6_It was so cold, I almost died");
+                questionChoiceList.add("q7_I almost believe the con artist");
+                // The list ends at eight entries, the same 8 sent as answerChoiceCounter, so
+                // adding a question means changing both.
+                questionChoiceList.add("q8_I almost lost money");
+
+                // question map
+                HashMap<String, String> questionList = new HashMap<String, String>();
+                // Each key must match a prefix in questionChoiceList. A key with no matching
+                // entry, or an entry with no key, leaves that question unpaired.
+                questionList.put("q1", "먹을 뻔했어요");
+                questionList.put("q2", "할 뻔했어요");
+                questionList.put("q3", "살 뻔했어요");
+                questionList.put("q4", "갈 뻔했어요");
+                questionList.put("q5", "죽을 뻔했어요");
+                questionList.put("q6", "너무 추워서 죽을 뻔했어요");
+                questionList.put("q7", "사기꾼의 말을 믿을 뻔했어요");
+                questionList.put("q8", "돈을 잃을 뻔했어요");
+
+                // pass question answer list
+                myIntent.putExtra("questionlist", questionChoiceList);
+                // pass the question
+                myIntent.putExtra("questionlistMap", questionList);
+
+                // pass # of choice
+                myIntent.putExtra("answerChoiceCounter", 8); //this is the answer counter
+                // identifies the calling lesson: 5 means the 5th month, 04 means the 4th day
+                int fromActivity = 504;
+                // The code is month * 100 + day, so 5 * 100 + 4 = 504.
+                myIntent.putExtra("fromActivity", fromActivity);
+                startActivity(myIntent); // switch the view to the exercise page
+            }
+        });
+
+        // text size
+        Context AppContext = this.getApplication();
+        // Loads the shared size before it is first applied to the lesson text.
+        TextSize.getFromDimension(AppContext);
+        lesson.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize.size);
+        Button buttonZoomIn = (Button) findViewById(R.id.zoomin);
+        buttonZoomIn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            // event handler
+            public void onClick(View v) {
+                // The TextView keeps its old size until setTextSize runs again, so the new shared
+                // size is applied right after the change.
+                TextSize.increaseSize();
+                lesson.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize.size);
+            }
+        });
+
+        Button buttonZoomOut = (Button) findViewById(R.id.zoomout);
+        buttonZoomOut.setOnClickListener(new View.OnClickListener() {
+            @Override
+            // event handler
+            public void onClick(View v) {
+                // Same as zoom in: shrink the shared size, then reapply it to the lesson text.
+                TextSize.decreaseSize();
+                lesson.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize.size);
+            }
+        });
+    }
+}
