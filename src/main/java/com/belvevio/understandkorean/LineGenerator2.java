@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Desktop helper, run by hand, that lists the distinct characters of korean1.txt as
- * questionList.put lines.
+ * questionList.put lines, then its lines as questionChoiceList.add lines.
  */
 public class LineGenerator2 {
 
@@ -68,6 +68,9 @@ public class LineGenerator2 {
 
             count = 0;
             abc = 1;
+            // The first pass read the file to its end, so the second one opens it again.
+            reader.close();
+            reader = new BufferedReader(new FileReader(file1));
 
             while((line=reader.readLine()) != null) {
                 System.out.println(line);

@@ -28,7 +28,7 @@ import java.util.Random;
 /**
  * Quiz screen that shows one question with four answer buttons. A correct answer relaunches this
  * activity with the remaining questions, and the running tallies travel in the intent extras. Once
- * no questions remain, it opens Graduate2Activity instead.
+ * no questions remain, it opens the summary screen that endScreen() names instead.
  */
 public class Test2Activity extends AppCompatActivity {
     private AdView mAdView;
@@ -321,8 +321,8 @@ public class Test2Activity extends AppCompatActivity {
 
         // getIdentifier returns 0 when the name does not resolve, and setImageResource(0) shows no
         // image.
-        int correctIconId = getResources().getIdentifier("com.example.understandkorean:drawable/correcticon", null, null);
-        int wrongIconId = getResources().getIdentifier("com.example.understandkorean:drawable/wrongicon", null, null);
+        int correctIconId = getResources().getIdentifier("com.belvevio.understandkorean:drawable/correcticon", null, null);
+        int wrongIconId = getResources().getIdentifier("com.belvevio.understandkorean:drawable/wrongicon", null, null);
 
         final String hanName = (String) questionList.get(question.replace("q",""));
 
@@ -353,7 +353,7 @@ public class Test2Activity extends AppCompatActivity {
                                 Log.i("gggggg", "bbbb");
                                 // This is the last question, so results go to the summary screen.
                                 // adsCounter, the question list and the map are not passed there.
-                                Intent myIntent = new Intent(Test2Activity.this, Graduate2Activity.class);
+                                Intent myIntent = new Intent(Test2Activity.this, endScreen());
                                 Log.i("gggggg", "cccc");
 
                                 myIntent.putExtra("fromActivity", fromActivity);
@@ -380,7 +380,7 @@ public class Test2Activity extends AppCompatActivity {
                                             // intent, so the next screen starts counting from 0.
                                             adsCounter=0;
 
-                                            Intent myIntent = new Intent(Test2Activity.this, Test2Activity.class);
+                                            Intent myIntent = new Intent(Test2Activity.this, getClass());
                                             // This list already excludes the current question, so
                                             // each relaunch carries one fewer entry until it is
                                             // empty.
@@ -407,7 +407,7 @@ public class Test2Activity extends AppCompatActivity {
                                     // The counter goes up only on questions where no ad is shown,
                                     // and it is handed to the next screen.
                                     adsCounter++;
-                                    Intent myIntent = new Intent(Test2Activity.this, Test2Activity.class);
+                                    Intent myIntent = new Intent(Test2Activity.this, getClass());
                                     myIntent.putExtra("questionlist", questionChoiceList);
                                     myIntent.putExtra("questionlistMap", questionList);
                                     myIntent.putExtra("answerChoiceCounter", finalAnswerChoiceCounter);
@@ -465,7 +465,7 @@ public class Test2Activity extends AppCompatActivity {
 
                             if(questionChoiceList.isEmpty()){
                                 Log.i("gggggg", "bbbb");
-                                Intent myIntent = new Intent(Test2Activity.this, Graduate2Activity.class);
+                                Intent myIntent = new Intent(Test2Activity.this, endScreen());
                                 Log.i("gggggg", "cccc");
 
                                 myIntent.putExtra("fromActivity", fromActivity);
@@ -485,7 +485,7 @@ public class Test2Activity extends AppCompatActivity {
                                         public void onAdClosed() {
                                             adsCounter=0;
 
-                                            Intent myIntent = new Intent(Test2Activity.this, Test2Activity.class);
+                                            Intent myIntent = new Intent(Test2Activity.this, getClass());
                                             myIntent.putExtra("questionlist", questionChoiceList);
                                             myIntent.putExtra("questionlistMap", questionList);
                                             myIntent.putExtra("answerChoiceCounter", finalAnswerChoiceCounter);
@@ -505,7 +505,7 @@ public class Test2Activity extends AppCompatActivity {
                                 }
                                 else{
                                     adsCounter++;
-                                    Intent myIntent = new Intent(Test2Activity.this, Test2Activity.class);
+                                    Intent myIntent = new Intent(Test2Activity.this, getClass());
                                     myIntent.putExtra("questionlist", questionChoiceList);
                                     myIntent.putExtra("questionlistMap", questionList);
                                     myIntent.putExtra("answerChoiceCounter", finalAnswerChoiceCounter);
@@ -560,7 +560,7 @@ public class Test2Activity extends AppCompatActivity {
 
                             if(questionChoiceList.isEmpty()){
                                 Log.i("gggggg", "bbbb");
-                                Intent myIntent = new Intent(Test2Activity.this, Graduate2Activity.class);
+                                Intent myIntent = new Intent(Test2Activity.this, endScreen());
                                 Log.i("gggggg", "cccc");
 
                                 myIntent.putExtra("fromActivity", fromActivity);
@@ -580,7 +580,7 @@ public class Test2Activity extends AppCompatActivity {
                                         public void onAdClosed() {
                                             adsCounter=0;
 
-                                            Intent myIntent = new Intent(Test2Activity.this, Test2Activity.class);
+                                            Intent myIntent = new Intent(Test2Activity.this, getClass());
                                             myIntent.putExtra("questionlist", questionChoiceList);
                                             myIntent.putExtra("questionlistMap", questionList);
                                             myIntent.putExtra("answerChoiceCounter", finalAnswerChoiceCounter);
@@ -600,7 +600,7 @@ public class Test2Activity extends AppCompatActivity {
                                 }
                                 else{
                                     adsCounter++;
-                                    Intent myIntent = new Intent(Test2Activity.this, Test2Activity.class);
+                                    Intent myIntent = new Intent(Test2Activity.this, getClass());
                                     myIntent.putExtra("questionlist", questionChoiceList);
                                     myIntent.putExtra("questionlistMap", questionList);
                                     myIntent.putExtra("answerChoiceCounter", finalAnswerChoiceCounter);
@@ -656,7 +656,7 @@ public class Test2Activity extends AppCompatActivity {
 
                             if(questionChoiceList.isEmpty()){
                                 Log.i("gggggg", "bbbb");
-                                Intent myIntent = new Intent(Test2Activity.this, Graduate2Activity.class);
+                                Intent myIntent = new Intent(Test2Activity.this, endScreen());
                                 Log.i("gggggg", "cccc");
 
                                 myIntent.putExtra("fromActivity", fromActivity);
@@ -676,7 +676,7 @@ public class Test2Activity extends AppCompatActivity {
                                         public void onAdClosed() {
                                             adsCounter=0;
 
-                                            Intent myIntent = new Intent(Test2Activity.this, Test2Activity.class);
+                                            Intent myIntent = new Intent(Test2Activity.this, getClass());
                                             myIntent.putExtra("questionlist", questionChoiceList);
                                             myIntent.putExtra("questionlistMap", questionList);
                                             myIntent.putExtra("answerChoiceCounter", finalAnswerChoiceCounter);
@@ -696,7 +696,7 @@ public class Test2Activity extends AppCompatActivity {
                                 }
                                 else{
                                     adsCounter++;
-                                    Intent myIntent = new Intent(Test2Activity.this, Test2Activity.class);
+                                    Intent myIntent = new Intent(Test2Activity.this, getClass());
                                     myIntent.putExtra("questionlist", questionChoiceList);
                                     myIntent.putExtra("questionlistMap", questionList);
                                     myIntent.putExtra("answerChoiceCounter", finalAnswerChoiceCounter);
@@ -880,6 +880,13 @@ public class Test2Activity extends AppCompatActivity {
         alertDialog.setCanceledOnTouchOutside(false);
         alertDialog.show();
     }
+    /**
+     * The summary screen that the last correct answer opens.
+     */
+    protected Class<?> endScreen() {
+        return Graduate2Activity.class;
+    }
+
     @Override
     public void onDestroy() {
 
