@@ -7,7 +7,7 @@ import android.media.MediaPlayer;
  * Plays the lesson sounds, one at a time: callers stop the one playing before they start another.
  */
 public class SoundPlay {
-    private static MediaPlayer mediaPlayer;
+    static MediaPlayer mediaPlayer;
 
     public static void playAudio(Context context, int rawId) {
         mediaPlayer = MediaPlayer.create(context, rawId);

@@ -380,7 +380,7 @@ public class Test2Activity extends AppCompatActivity {
                                             // intent, so the next screen starts counting from 0.
                                             adsCounter=0;
 
-                                            Intent myIntent = new Intent(Test2Activity.this, getClass());
+                                            Intent myIntent = new Intent(Test2Activity.this, Test2Activity.this.getClass());
                                             // This list already excludes the current question, so
                                             // each relaunch carries one fewer entry until it is
                                             // empty.
@@ -407,7 +407,7 @@ public class Test2Activity extends AppCompatActivity {
                                     // The counter goes up only on questions where no ad is shown,
                                     // and it is handed to the next screen.
                                     adsCounter++;
-                                    Intent myIntent = new Intent(Test2Activity.this, getClass());
+                                    Intent myIntent = new Intent(Test2Activity.this, Test2Activity.this.getClass());
                                     myIntent.putExtra("questionlist", questionChoiceList);
                                     myIntent.putExtra("questionlistMap", questionList);
                                     myIntent.putExtra("answerChoiceCounter", finalAnswerChoiceCounter);
@@ -485,7 +485,7 @@ public class Test2Activity extends AppCompatActivity {
                                         public void onAdClosed() {
                                             adsCounter=0;
 
-                                            Intent myIntent = new Intent(Test2Activity.this, getClass());
+                                            Intent myIntent = new Intent(Test2Activity.this, Test2Activity.this.getClass());
                                             myIntent.putExtra("questionlist", questionChoiceList);
                                             myIntent.putExtra("questionlistMap", questionList);
                                             myIntent.putExtra("answerChoiceCounter", finalAnswerChoiceCounter);
@@ -505,7 +505,7 @@ public class Test2Activity extends AppCompatActivity {
                                 }
                                 else{
                                     adsCounter++;
-                                    Intent myIntent = new Intent(Test2Activity.this, getClass());
+                                    Intent myIntent = new Intent(Test2Activity.this, Test2Activity.this.getClass());
                                     myIntent.putExtra("questionlist", questionChoiceList);
                                     myIntent.putExtra("questionlistMap", questionList);
                                     myIntent.putExtra("answerChoiceCounter", finalAnswerChoiceCounter);
@@ -580,7 +580,7 @@ public class Test2Activity extends AppCompatActivity {
                                         public void onAdClosed() {
                                             adsCounter=0;
 
-                                            Intent myIntent = new Intent(Test2Activity.this, getClass());
+                                            Intent myIntent = new Intent(Test2Activity.this, Test2Activity.this.getClass());
                                             myIntent.putExtra("questionlist", questionChoiceList);
                                             myIntent.putExtra("questionlistMap", questionList);
                                             myIntent.putExtra("answerChoiceCounter", finalAnswerChoiceCounter);
@@ -600,7 +600,7 @@ public class Test2Activity extends AppCompatActivity {
                                 }
                                 else{
                                     adsCounter++;
-                                    Intent myIntent = new Intent(Test2Activity.this, getClass());
+                                    Intent myIntent = new Intent(Test2Activity.this, Test2Activity.this.getClass());
                                     myIntent.putExtra("questionlist", questionChoiceList);
                                     myIntent.putExtra("questionlistMap", questionList);
                                     myIntent.putExtra("answerChoiceCounter", finalAnswerChoiceCounter);
@@ -676,7 +676,7 @@ public class Test2Activity extends AppCompatActivity {
                                         public void onAdClosed() {
                                             adsCounter=0;
 
-                                            Intent myIntent = new Intent(Test2Activity.this, getClass());
+                                            Intent myIntent = new Intent(Test2Activity.this, Test2Activity.this.getClass());
                                             myIntent.putExtra("questionlist", questionChoiceList);
                                             myIntent.putExtra("questionlistMap", questionList);
                                             myIntent.putExtra("answerChoiceCounter", finalAnswerChoiceCounter);
@@ -696,7 +696,7 @@ public class Test2Activity extends AppCompatActivity {
                                 }
                                 else{
                                     adsCounter++;
-                                    Intent myIntent = new Intent(Test2Activity.this, getClass());
+                                    Intent myIntent = new Intent(Test2Activity.this, Test2Activity.this.getClass());
                                     myIntent.putExtra("questionlist", questionChoiceList);
                                     myIntent.putExtra("questionlistMap", questionList);
                                     myIntent.putExtra("answerChoiceCounter", finalAnswerChoiceCounter);
