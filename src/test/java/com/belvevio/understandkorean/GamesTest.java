@@ -1,0 +1,110 @@
+package com.belvevio.understandkorean;
+
+import static com.belvevio.understandkorean.Screens.EIGHT_CHOICES;
+import static com.belvevio.understandkorean.Screens.FOUR_CHOICES;
+import static com.belvevio.understandkorean.Screens.click;
+import static com.belvevio.understandkorean.Screens.drawableId;
+import static com.belvevio.understandkorean.Screens.follow;
+import static com.belvevio.understandkorean.Screens.idle;
+import static com.belvevio.understandkorean.Screens.open;
+import static com.belvevio.understandkorean.Screens.prefs;
+import static com.belvevio.understandkorean.Screens.press;
+import static com.belvevio.understandkorean.Screens.pressOther;
+import static com.belvevio.understandkorean.Screens.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class GamesTest {
+
+    static VocabularyAttActivity startRound() {
+        GamesActivity menu = open(GamesActivity.class);
+        click(menu, R.id.vocab50);
+        return follow(menu, VocabularyAttActivity.class);
+    }
+
+    static String answer(VocabularyAttActivity round) {
+        return String.valueOf(round.questionList.get(round.question));
+    }
+
+    static Intent startLevel() {
+        GameSentenceActivity levels = open(GameSentenceActivity.class);
+        click(levels, R.id.game1);
+        return started(levels, SentenceActivity.class);
+    }
+
+    @Test
+    public void roundAnsweredRightEndsInGraduateWhichPaintsTheMenu() {
+        VocabularyAttActivity round = startRound();
+        for (int question = 1; question < 10; question++) {
+            press(round, answer(round), FOUR_CHOICES);
+            idle(1000);
+            round = follow(round, VocabularyAttActivity.class);
+        }
+        press(round, answer(round), FOUR_CHOICES);
+        idle(1000);
+        VocabularyAtt1GraduateActivity result = follow(round, VocabularyAtt1GraduateActivity.class);
+        assertEquals(10, result.getIntent().getIntExtra("totalCorrect", 0));
+        assertTrue(prefs().getBoolean("Vocab50Done", false));
+        assertTrue(prefs().getBoolean("unlockVocabularyAtt", false));
+
+        click(result, R.id.button);
+        GamesActivity menu = follow(result, GamesActivity.class);
+        assertEquals(R.drawable.answerbutton3done, drawableId(menu.findViewById(R.id.vocab50).getBackground()));
+    }
+
+    @Test
+    public void threeWrongAnswersEndTheRound() {
+        VocabularyAttActivity round = startRound();
+        for (int life = 0; life < 3; life++) {
+            pressOther(round, answer(round), FOUR_CHOICES);
+            idle(700);
+        }
+        idle(1500);
+        GameOverActivity over = follow(round, GameOverActivity.class);
+        click(over, R.id.button);
+        started(over, GamesActivity.class);
+    }
+
+    @Test
+    public void roundEndsWhenItsTimeRunsOut() {
+        VocabularyAttActivity round = startRound();
+        idle(35000);
+        started(round, GameOverActivity.class);
+    }
+
+    @Test
+    public void sentenceLevelEndsWhenEveryLifeIsLost() {
+        SentenceActivity level = open(SentenceActivity.class, startLevel());
+        for (int life = 0; life < 10; life++) {
+            pressOther(level, level.answerFromQuestion.substring(0, 1), EIGHT_CHOICES);
+            idle(700);
+        }
+        idle(1200);
+        GameOverSentenceActivity over = follow(level, GameOverSentenceActivity.class);
+        click(over, R.id.button);
+        started(over, GameSentenceActivity.class);
+    }
+
+    @Test
+    public void finishedSentenceLevelIsRecorded() {
+        Intent intent = startLevel();
+        ArrayList<String> sentences = intent.getStringArrayListExtra("questionlist");
+        sentences.subList(1, sentences.size()).clear();
+        SentenceActivity level = open(SentenceActivity.class, intent);
+        for (char next : level.answerFromQuestion.toCharArray()) {
+            press(level, String.valueOf(next), EIGHT_CHOICES);
+        }
+        idle(1000);
+        follow(level, GraduateSentenceActivity.class);
+        assertTrue(prefs().getBoolean("sentence101done", false));
+    }
+}
