@@ -21,6 +21,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -96,6 +98,28 @@ public class LessonsTest {
         Intent exercise = started(lesson, Test1Activity.class);
         assertEquals(Arrays.asList("q1_Thank you", "q2_Hello"), exercise.getStringArrayListExtra("questionlist"));
         assertEquals(101, exercise.getIntExtra("fromActivity", 0));
+    }
+
+    @Test
+    public void everyLessonScreenShowsItsTextAndOpensItsNextPartOrExercise() throws Exception {
+        Activity home = open(MainActivity.class);
+        ActivityInfo[] screens = home.getPackageManager()
+                .getPackageInfo(home.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        int lessons = 0;
+        for (ActivityInfo screen : screens) {
+            if (!screen.name.matches(".*\\.(Month\\d)?Day\\d.*|.*\\.BuildSentence\\d.*")) {
+                continue;
+            }
+            Activity lesson = open(Class.forName(screen.name).asSubclass(Activity.class));
+            assertFalse(screen.name, ((TextView) lesson.findViewById(R.id.lesson)).getText().toString().isEmpty());
+            click(lesson, R.id.exercise);
+            Intent next = shadowOf(lesson).getNextStartedActivity();
+            if (next.hasExtra("questionlist")) {
+                open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+            }
+            lessons++;
+        }
+        assertEquals(345, lessons);
     }
 
     @Test
