@@ -5,11 +5,13 @@ import static com.belvevio.understandkorean.Screens.click;
 import static com.belvevio.understandkorean.Screens.drawableId;
 import static com.belvevio.understandkorean.Screens.follow;
 import static com.belvevio.understandkorean.Screens.idle;
+import static com.belvevio.understandkorean.Screens.keepFirstQuestion;
 import static com.belvevio.understandkorean.Screens.open;
 import static com.belvevio.understandkorean.Screens.prefs;
 import static com.belvevio.understandkorean.Screens.press;
 import static com.belvevio.understandkorean.Screens.pressOther;
 import static com.belvevio.understandkorean.Screens.started;
+import static com.belvevio.understandkorean.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,8 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-
 @RunWith(RobolectricTestRunner.class)
 public class BuildSentenceTest {
 
@@ -34,30 +34,23 @@ public class BuildSentenceTest {
         click(lesson, R.id.exercise);
         Intent intent = started(lesson, BSActivity.class);
         if (one) {
-            ArrayList<String> sentences = intent.getStringArrayListExtra("questionlist");
-            sentences.subList(1, sentences.size()).clear();
+            keepFirstQuestion(intent);
         }
         return open(BSActivity.class, intent);
-    }
-
-    static void build(BSActivity drill) {
-        for (char next : drill.answerFromQuestion.toCharArray()) {
-            press(drill, String.valueOf(next), EIGHT_CHOICES);
-        }
     }
 
     @Test
     public void drillBuildsEachSentenceAndEndsInGraduateWhichPaintsTheLesson() {
         BSActivity drill = drill(BuildSentence1_ext2Activity.class, false);
         assertEquals(10, drill.questionChoiceList.size());
-        build(drill);
+        type(drill, drill.answerFromQuestion);
         idle(1000);
         Intent next = started(drill, BSActivity.class);
         assertEquals(10, next.getStringArrayListExtra("questionlist").size());
         assertEquals(1, next.getIntExtra("totalCorrect", 0));
 
         drill = drill(BuildSentence1_ext2Activity.class, true);
-        build(drill);
+        type(drill, drill.answerFromQuestion);
         idle(1000);
         GraduateActivity result = follow(drill, GraduateActivity.class);
         assertTrue(prefs().getBoolean("BS1ext2Done", false));
@@ -80,7 +73,7 @@ public class BuildSentenceTest {
         ImageView icon = (ImageView) drill.findViewById(R.id.correctwrongicon);
         assertEquals(R.drawable.wrongicon, drawableId(icon.getDrawable()));
 
-        build(drill);
+        type(drill, drill.answerFromQuestion);
         idle(1000);
         Intent result = started(drill, GraduateActivity.class);
         assertEquals(1, result.getIntExtra("totalWrong", 0));

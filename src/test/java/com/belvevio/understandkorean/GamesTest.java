@@ -6,11 +6,13 @@ import static com.belvevio.understandkorean.Screens.click;
 import static com.belvevio.understandkorean.Screens.drawableId;
 import static com.belvevio.understandkorean.Screens.follow;
 import static com.belvevio.understandkorean.Screens.idle;
+import static com.belvevio.understandkorean.Screens.keepFirstQuestion;
 import static com.belvevio.understandkorean.Screens.open;
 import static com.belvevio.understandkorean.Screens.prefs;
 import static com.belvevio.understandkorean.Screens.press;
 import static com.belvevio.understandkorean.Screens.pressOther;
 import static com.belvevio.understandkorean.Screens.started;
+import static com.belvevio.understandkorean.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,8 +21,6 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
@@ -97,12 +97,9 @@ public class GamesTest {
     @Test
     public void finishedSentenceLevelIsRecorded() {
         Intent intent = startLevel();
-        ArrayList<String> sentences = intent.getStringArrayListExtra("questionlist");
-        sentences.subList(1, sentences.size()).clear();
+        keepFirstQuestion(intent);
         SentenceActivity level = open(SentenceActivity.class, intent);
-        for (char next : level.answerFromQuestion.toCharArray()) {
-            press(level, String.valueOf(next), EIGHT_CHOICES);
-        }
+        type(level, level.answerFromQuestion);
         idle(1000);
         follow(level, GraduateSentenceActivity.class);
         assertTrue(prefs().getBoolean("sentence101done", false));

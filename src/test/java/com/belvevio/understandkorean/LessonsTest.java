@@ -5,6 +5,7 @@ import static com.belvevio.understandkorean.Screens.click;
 import static com.belvevio.understandkorean.Screens.drawableId;
 import static com.belvevio.understandkorean.Screens.follow;
 import static com.belvevio.understandkorean.Screens.idle;
+import static com.belvevio.understandkorean.Screens.keepFirstQuestion;
 import static com.belvevio.understandkorean.Screens.open;
 import static com.belvevio.understandkorean.Screens.prefs;
 import static com.belvevio.understandkorean.Screens.press;
@@ -35,7 +36,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
@@ -172,8 +172,7 @@ public class LessonsTest {
         Day8Activity review = open(Day8Activity.class);
         click(review, R.id.exercise);
         Intent intent = started(review, Test2Activity.class);
-        ArrayList<String> questions = intent.getStringArrayListExtra("questionlist");
-        questions.subList(1, questions.size()).clear();
+        keepFirstQuestion(intent);
         Test2Activity quiz = open(Test2Activity.class, intent);
 
         answerRight(quiz);

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 /**
  * Test helper: opens screens as the app does and follows the screens that they start.
@@ -60,6 +61,19 @@ final class Screens {
             }
         }
         fail("no choice shows " + text);
+    }
+
+    /** Presses, in order, the choice of each character of `answer`. */
+    static void type(Activity screen, String answer) {
+        for (char next : answer.toCharArray()) {
+            press(screen, String.valueOf(next), EIGHT_CHOICES);
+        }
+    }
+
+    /** Drops all but the first question that `intent` carries. */
+    static void keepFirstQuestion(Intent intent) {
+        ArrayList<String> questions = intent.getStringArrayListExtra("questionlist");
+        questions.subList(1, questions.size()).clear();
     }
 
     /** Presses a choice that does not show `text`. */
