@@ -90,6 +90,9 @@ public class BSActivity extends AppCompatActivity {
         // One listener serves the eight buttons: each press appends its character.
         View.OnClickListener choiceListener = new View.OnClickListener() {
             public void onClick(View v) {
+                if (answerConstructed.equals(answerFromQuestion)) {
+                    return;
+                }
                 answerConstructed = answerConstructed.concat(((Button) v).getText().toString());
 
                 if (answerConstructed.equals(answerFromQuestion)) {
