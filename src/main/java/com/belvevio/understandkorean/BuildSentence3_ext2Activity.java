@@ -97,7 +97,7 @@ public class BuildSentence3_ext2Activity extends AppCompatActivity {
                 // 2
                 questionList.put("q2","지");
                 // 3
-                questionList.put("q3","영");
+                questionList.put("q3","까");
                 // 4
                 questionList.put("q4","히");
                 // 5
@@ -105,21 +105,21 @@ public class BuildSentence3_ext2Activity extends AppCompatActivity {
                 // 6
                 questionList.put("q6","금");
                 // 7
-                questionList.put("q7","중");
+                questionList.put("q7","모");
                 // 8
                 questionList.put("q8","더");
                 // 9
                 questionList.put("q9","요");
                 // 10
-                questionList.put("q10","월");
+                questionList.put("q10","레");
                 // 11
-                questionList.put("q11","화");
+                questionList.put("q11","준");
                 // 12
-                questionList.put("q12","늘");
+                questionList.put("q12","비");
                 // 13
-                questionList.put("q13","수");
+                questionList.put("q13","연");
                 // 14
-                questionList.put("q14","한");
+                questionList.put("q14","습");
                 // 15
                 questionList.put("q15","덜");
                 // 16
