@@ -3385,6 +3385,7 @@ public class GameSentenceActivity extends AppCompatActivity {
                 // each Close.
                 Intent myIntent = new Intent(GameSentenceActivity.this, GameSentenceActivity.class);
                 GameSentenceActivity.this.startActivity(myIntent);
+                GameSentenceActivity.this.finish();
             }
         });
         // WIFI opens the system wireless settings. AlertDialog closes on any button press, and
