@@ -79,6 +79,7 @@ public class LineGenerator {
 
             writer.close();
             reader.close();
+            reader1.close();
 
 
         }
