@@ -50,7 +50,7 @@ public class Month2Day27_3Activity extends AppCompatActivity {
                 questionChoiceList.add("q3_If it rains now");
                 questionChoiceList.add("q4_If you don't come tomorrow, you will regret it");
                 questionChoiceList.add("q5_If you don't eat now, you will hungry");
-                questionChoiceList.add("q6_If it rains, I will go home");
+                questionChoiceList.add("q6_If it rains, I will stay home");
                 questionChoiceList.add("q7_Will hungry");
                 questionChoiceList.add("q8_Will regret");
                 // HashMap keeps no insertion order. The ArrayList is the only ordered collection
