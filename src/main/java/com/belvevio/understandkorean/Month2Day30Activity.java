@@ -233,7 +233,7 @@ private AdView mAdView;
                 questionChoiceList.add("q160_If it rains now");
                 questionChoiceList.add("q161_If you don't come tomorrow, you will regret it");
                 questionChoiceList.add("q162_If you don't eat now, you will hungry");
-                questionChoiceList.add("q163_If it rains, I will go home");
+                questionChoiceList.add("q163_If it rains, I will stay home");
                 questionChoiceList.add("q164_Will hungry");
                 questionChoiceList.add("q165_Will regret");
                 questionChoiceList.add("q166_I have done all");
