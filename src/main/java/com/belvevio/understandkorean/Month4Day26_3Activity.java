@@ -44,7 +44,7 @@ public class Month4Day26_3Activity extends AppCompatActivity {
                 // match a key in questionList.
                 ArrayList<String> questionChoiceList = new ArrayList<String>();
                 questionChoiceList.add("q1_to be much more easy");
-                questionChoiceList.add("q2_English is much easier than Korean");
+                questionChoiceList.add("q2_Korean is much easier than English");
                 questionChoiceList.add("q3_this is much more interesting");
                 questionChoiceList.add("q4_this apple is much more expensive");
                 questionChoiceList.add("q5_this apple is much less expensive");
