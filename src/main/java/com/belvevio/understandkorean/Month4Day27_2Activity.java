@@ -46,7 +46,7 @@ public class Month4Day27_2Activity extends AppCompatActivity {
                 questionChoiceList.add("q2_imbalance");
                 questionChoiceList.add("q3_anxious");
                 questionChoiceList.add("q4_incomplete");
-                questionChoiceList.add("q5_unnoticed");
+                questionChoiceList.add("q5_carelessness");
                 questionChoiceList.add("q6_inappropriate");
                 questionChoiceList.add("q7_incorrect");
                 questionChoiceList.add("q8_unjust");
