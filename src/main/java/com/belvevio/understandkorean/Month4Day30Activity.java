@@ -737,9 +737,9 @@ public class Month4Day30Activity extends AppCompatActivity {
 
                 String questionChoiceList_121= "q121_When you go to Korea?";
                 questionChoiceList.add(questionChoiceList_121);
-                // The answer for q121 contains "어젠", which is also the whole answer for q124.
+                // The answer for q121 contains "언젠", which is also the whole answer for q124.
                 // Single-word answers can be substrings of sentence answers.
-                String questionChoiceList_121Answer = "어젠 한국에 가요?";
+                String questionChoiceList_121Answer = "언젠 한국에 가요?";
                 questionListMap.put("q121", questionChoiceList_121Answer);
 
 
@@ -756,7 +756,7 @@ public class Month4Day30Activity extends AppCompatActivity {
 
                 String questionChoiceList_124= "q124_when";
                 questionChoiceList.add(questionChoiceList_124);
-                String questionChoiceList_124Answer = "어젠";
+                String questionChoiceList_124Answer = "언젠";
                 questionListMap.put("q124", questionChoiceList_124Answer);
 
 
@@ -835,7 +835,7 @@ public class Month4Day30Activity extends AppCompatActivity {
                 questionListMap.put("q138", questionChoiceList_138Answer);
 
 
-                String questionChoiceList_139= "q139_English is much easier than Korean";
+                String questionChoiceList_139= "q139_Korean is much easier than English";
                 questionChoiceList.add(questionChoiceList_139);
                 String questionChoiceList_139Answer = "영어보다 한국어가 훨씬 쉬워요";
                 questionListMap.put("q139", questionChoiceList_139Answer);
@@ -897,7 +897,7 @@ public class Month4Day30Activity extends AppCompatActivity {
                 String questionChoiceList_149Answer = "불완전";
                 questionListMap.put("q149", questionChoiceList_149Answer);
 
-                String questionChoiceList_150= "q150_unnoticed";
+                String questionChoiceList_150= "q150_carelessness";
                 questionChoiceList.add(questionChoiceList_150);
                 String questionChoiceList_150Answer = "부주의";
                 questionListMap.put("q150", questionChoiceList_150Answer);
