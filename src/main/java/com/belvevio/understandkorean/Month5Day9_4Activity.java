@@ -59,7 +59,7 @@ public class Month5Day9_4Activity extends AppCompatActivity{
 		  		questionList.put("q3", "만나려고 해요");
 		  		questionList.put("q4", "사려고 해요");
 		  		questionList.put("q5", "친구가 울려고 해요");
-		  		questionList.put("q6", "사과가 사려고 해요");
+		  		questionList.put("q6", "사과를 사려고 해요");
 		  		questionList.put("q7", "비가 오려고 해요");
 
 	    		
