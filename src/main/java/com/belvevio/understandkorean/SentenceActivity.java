@@ -116,6 +116,7 @@ public class SentenceActivity extends AppCompatActivity {
         // The launching intent must carry extras; getExtras() returns null otherwise and each of
         // these reads would throw.
         hintPressed = getIntent().getExtras().getInt("hintPressed");
+        adsCounter = getIntent().getExtras().getInt("adsCounter");
         totalWrong = getIntent().getExtras().getInt("totalWrong");
         totalCorrect = getIntent().getExtras().getInt("totalCorrect");
         // Must be present and non-empty, since its size is shown and its first entry taken below.
@@ -276,6 +277,9 @@ public class SentenceActivity extends AppCompatActivity {
         a11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
+                if (answerConstructed.equals(answerFromQuestion)) {
+                    return;
+                }
                 answerConstructed = answerConstructed.concat(answer1);
                 answerText.setText(answerConstructed);
 
@@ -283,7 +287,7 @@ public class SentenceActivity extends AppCompatActivity {
                 Log.i("zzz", String.valueOf(answerFromQuestion));
                 // Keeps noOfPressed between 1 and the answer length, which keeps the
                 // charAt(noOfPressed - 1) index in the wrong-press check in range.
-                if (noOfPressed + 1 >= answerFromQuestion.length()) {
+                if (noOfPressed >= answerFromQuestion.length()) {
                     noOfPressed = 1;
                 } else {
                     noOfPressed++;
@@ -314,6 +318,7 @@ public class SentenceActivity extends AppCompatActivity {
                                 // hands on one entry fewer.
                                 myIntent.putExtra("questionlist", questionChoiceList);
                                 myIntent.putExtra("questionlistMap", questionList);
+                                myIntent.putExtra("adsCounter", adsCounter);
                                 myIntent.putExtra("answerChoiceCounter", answerChoiceCounter);
                                 myIntent.putExtra("fromActivity", fromActivity);
                                 // timerSeconds holds the remaining time as of the last tick, not
@@ -444,9 +449,12 @@ public class SentenceActivity extends AppCompatActivity {
         // Same flow as the a1 listener, appending answer2.
         a22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (answerConstructed.equals(answerFromQuestion)) {
+                    return;
+                }
                 answerConstructed = answerConstructed.concat(answer2);
                 answerText.setText(answerConstructed);
-                if (noOfPressed + 1 >= answerFromQuestion.length()) {
+                if (noOfPressed >= answerFromQuestion.length()) {
                     noOfPressed = 1;
                 } else {
                     noOfPressed++;
@@ -470,6 +478,7 @@ public class SentenceActivity extends AppCompatActivity {
                                 Intent myIntent = new Intent(SentenceActivity.this, SentenceActivity.class);
                                 myIntent.putExtra("questionlist", questionChoiceList);
                                 myIntent.putExtra("questionlistMap", questionList);
+                                myIntent.putExtra("adsCounter", adsCounter);
                                 myIntent.putExtra("answerChoiceCounter", answerChoiceCounter);
                                 myIntent.putExtra("fromActivity", fromActivity);
                                 myIntent.putExtra("timerSeconds", timerSeconds);
@@ -578,9 +587,12 @@ public class SentenceActivity extends AppCompatActivity {
         a33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
+                if (answerConstructed.equals(answerFromQuestion)) {
+                    return;
+                }
                 answerConstructed = answerConstructed.concat(answer3);
                 answerText.setText(answerConstructed);
-                if (noOfPressed + 1 >= answerFromQuestion.length()) {
+                if (noOfPressed >= answerFromQuestion.length()) {
                     noOfPressed = 1;
                 } else {
                     noOfPressed++;
@@ -603,6 +615,7 @@ public class SentenceActivity extends AppCompatActivity {
                                 Intent myIntent = new Intent(SentenceActivity.this, SentenceActivity.class);
                                 myIntent.putExtra("questionlist", questionChoiceList);
                                 myIntent.putExtra("questionlistMap", questionList);
+                                myIntent.putExtra("adsCounter", adsCounter);
                                 myIntent.putExtra("answerChoiceCounter", answerChoiceCounter);
                                 myIntent.putExtra("fromActivity", fromActivity);
                                 myIntent.putExtra("timerSeconds", timerSeconds);
@@ -709,9 +722,12 @@ public class SentenceActivity extends AppCompatActivity {
         // Same flow as the a1 listener, appending answer4.
         a44.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (answerConstructed.equals(answerFromQuestion)) {
+                    return;
+                }
                 answerConstructed = answerConstructed.concat(answer4);
                 answerText.setText(answerConstructed);
-                if (noOfPressed + 1 >= answerFromQuestion.length()) {
+                if (noOfPressed >= answerFromQuestion.length()) {
                     noOfPressed = 1;
                 } else {
                     noOfPressed++;
@@ -735,6 +751,7 @@ public class SentenceActivity extends AppCompatActivity {
                                 Intent myIntent = new Intent(SentenceActivity.this, SentenceActivity.class);
                                 myIntent.putExtra("questionlist", questionChoiceList);
                                 myIntent.putExtra("questionlistMap", questionList);
+                                myIntent.putExtra("adsCounter", adsCounter);
                                 myIntent.putExtra("answerChoiceCounter", answerChoiceCounter);
                                 myIntent.putExtra("fromActivity", fromActivity);
                                 myIntent.putExtra("timerSeconds", timerSeconds);
@@ -843,9 +860,12 @@ public class SentenceActivity extends AppCompatActivity {
         // Same flow as the a1 listener, appending answer5.
         a55.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (answerConstructed.equals(answerFromQuestion)) {
+                    return;
+                }
                 answerConstructed = answerConstructed.concat(answer5);
                 answerText.setText(answerConstructed);
-                if (noOfPressed + 1 >= answerFromQuestion.length()) {
+                if (noOfPressed >= answerFromQuestion.length()) {
                     noOfPressed = 1;
                 } else {
                     noOfPressed++;
@@ -869,6 +889,7 @@ public class SentenceActivity extends AppCompatActivity {
                                 Intent myIntent = new Intent(SentenceActivity.this, SentenceActivity.class);
                                 myIntent.putExtra("questionlist", questionChoiceList);
                                 myIntent.putExtra("questionlistMap", questionList);
+                                myIntent.putExtra("adsCounter", adsCounter);
                                 myIntent.putExtra("answerChoiceCounter", answerChoiceCounter);
                                 myIntent.putExtra("fromActivity", fromActivity);
                                 myIntent.putExtra("timerSeconds", timerSeconds);
@@ -978,9 +999,12 @@ public class SentenceActivity extends AppCompatActivity {
         // Same flow as the a1 listener, appending answer6.
         a66.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (answerConstructed.equals(answerFromQuestion)) {
+                    return;
+                }
                 answerConstructed = answerConstructed.concat(answer6);
                 answerText.setText(answerConstructed);
-                if (noOfPressed + 1 >= answerFromQuestion.length()) {
+                if (noOfPressed >= answerFromQuestion.length()) {
                     noOfPressed = 1;
                 } else {
                     noOfPressed++;
@@ -1004,6 +1028,7 @@ public class SentenceActivity extends AppCompatActivity {
                                 Intent myIntent = new Intent(SentenceActivity.this, SentenceActivity.class);
                                 myIntent.putExtra("questionlist", questionChoiceList);
                                 myIntent.putExtra("questionlistMap", questionList);
+                                myIntent.putExtra("adsCounter", adsCounter);
                                 myIntent.putExtra("answerChoiceCounter", answerChoiceCounter);
                                 myIntent.putExtra("fromActivity", fromActivity);
                                 myIntent.putExtra("timerSeconds", timerSeconds);
@@ -1108,9 +1133,12 @@ public class SentenceActivity extends AppCompatActivity {
         // Same flow as the a1 listener, appending answer7.
         a77.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (answerConstructed.equals(answerFromQuestion)) {
+                    return;
+                }
                 answerConstructed = answerConstructed.concat(answer7);
                 answerText.setText(answerConstructed);
-                if (noOfPressed + 1 >= answerFromQuestion.length()) {
+                if (noOfPressed >= answerFromQuestion.length()) {
                     noOfPressed = 1;
                 } else {
                     noOfPressed++;
@@ -1134,6 +1162,7 @@ public class SentenceActivity extends AppCompatActivity {
                                 Intent myIntent = new Intent(SentenceActivity.this, SentenceActivity.class);
                                 myIntent.putExtra("questionlist", questionChoiceList);
                                 myIntent.putExtra("questionlistMap", questionList);
+                                myIntent.putExtra("adsCounter", adsCounter);
                                 myIntent.putExtra("answerChoiceCounter", answerChoiceCounter);
                                 myIntent.putExtra("fromActivity", fromActivity);
                                 myIntent.putExtra("timerSeconds", timerSeconds);
@@ -1241,9 +1270,12 @@ public class SentenceActivity extends AppCompatActivity {
         // Same flow as the a1 listener, appending answer8.
         a88.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (answerConstructed.equals(answerFromQuestion)) {
+                    return;
+                }
                 answerConstructed = answerConstructed.concat(answer8);
                 answerText.setText(answerConstructed);
-                if (noOfPressed + 1 >= answerFromQuestion.length()) {
+                if (noOfPressed >= answerFromQuestion.length()) {
                     noOfPressed = 1;
                 } else {
                     noOfPressed++;
@@ -1267,6 +1299,7 @@ public class SentenceActivity extends AppCompatActivity {
                                 Intent myIntent = new Intent(SentenceActivity.this, SentenceActivity.class);
                                 myIntent.putExtra("questionlist", questionChoiceList);
                                 myIntent.putExtra("questionlistMap", questionList);
+                                myIntent.putExtra("adsCounter", adsCounter);
                                 myIntent.putExtra("answerChoiceCounter", answerChoiceCounter);
                                 myIntent.putExtra("fromActivity", fromActivity);
                                 myIntent.putExtra("timerSeconds", timerSeconds);
@@ -1512,11 +1545,34 @@ public class SentenceActivity extends AppCompatActivity {
     @Override
     public void onStop() {
         // Cancelling on stop keeps onFinish from opening the game-over screen while another screen
-        // covers this one, such as the wireless settings. Once cancelled, timer stays null.
+        // covers this one, such as the wireless settings. Once cancelled, timer stays null until
+        // onRestart starts it again.
         super.onStop();
         if (timer != null) {
             timer.cancel();
             timer = null;
+        }
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        if (timer == null) {
+            final TextView countdown = (TextView) findViewById(R.id.countimer);
+            timer = new CountDownTimer(timerSeconds, 1000) {
+
+                public void onTick(long millisUntilFinished) {
+                    countdown.setText("Time remaining: " + millisUntilFinished / 1000 + " seconds");
+                    timerSeconds = millisUntilFinished;
+                }
+
+                public void onFinish() {
+                    countdown.setText("Game Over!");
+                    Intent myIntent = new Intent(SentenceActivity.this, GameOverSentenceActivity.class);
+                    myIntent.putExtra("fromActivity", fromActivity);
+                    SentenceActivity.this.startActivity(myIntent);
+                }
+            }.start();
         }
     }
 
