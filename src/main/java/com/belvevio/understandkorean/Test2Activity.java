@@ -336,9 +336,13 @@ public class Test2Activity extends AppCompatActivity {
         a1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // On a correct answer, the icon shows for one second before moving on. No buttons
-                // are disabled in that time.
+                // On a correct answer, the icon shows for one second before moving on. The answer
+                // buttons are disabled in that time.
                 if(answer1.equals(question)){
+                    a1.setEnabled(false);
+                    a2.setEnabled(false);
+                    a3.setEnabled(false);
+                    a4.setEnabled(false);
                     Ads.startAd(extras);
                     totalCorrect++;
                     correctWrongIcon.setImageResource(correctIconId);
@@ -451,6 +455,10 @@ public class Test2Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Same flow as the first button, for the second choice.
                 if(answer2.equals(question)){
+                    a1.setEnabled(false);
+                    a2.setEnabled(false);
+                    a3.setEnabled(false);
+                    a4.setEnabled(false);
                     totalCorrect++;
 
                     Ads.startAd(extras);
@@ -546,6 +554,10 @@ public class Test2Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Same flow as the first button, for the third choice.
                 if(answer3.equals(question)){
+                    a1.setEnabled(false);
+                    a2.setEnabled(false);
+                    a3.setEnabled(false);
+                    a4.setEnabled(false);
                     totalCorrect++;
 
                     Ads.startAd(extras);
@@ -642,6 +654,10 @@ public class Test2Activity extends AppCompatActivity {
 
                 // Same flow as the first button, for the fourth choice.
                 if(answer4.equals(question)){
+                    a1.setEnabled(false);
+                    a2.setEnabled(false);
+                    a3.setEnabled(false);
+                    a4.setEnabled(false);
                     totalCorrect++;
 
                     Ads.startAd(extras);
