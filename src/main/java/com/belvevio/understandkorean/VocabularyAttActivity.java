@@ -35,6 +35,7 @@ import java.util.Random;
 public class VocabularyAttActivity extends AppCompatActivity {
 
     String question = "";
+    boolean answered = false;
     final int ADS_COUNTER = 12;
     int adsCounter;
     //Interstitial Ads***
@@ -91,6 +92,7 @@ public class VocabularyAttActivity extends AppCompatActivity {
         // Assumes the launching intent carries extras; getExtras() returns null when there are
         // none.
         hintPressed = getIntent().getExtras().getInt("hintPressed");
+        adsCounter = getIntent().getExtras().getInt("adsCounter");
         totalWrong = getIntent().getExtras().getInt("totalWrong");
         totalCorrect = getIntent().getExtras().getInt("totalCorrect");
         questionChoiceList = getIntent().getExtras().getStringArrayList("questionlist");
@@ -216,7 +218,8 @@ public class VocabularyAttActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Correctness compares keys, not the displayed text, so if two keys share the same
                 // answer text only the question's own key counts as right.
-                if (answer1.equals(question)) {
+                if (answer1.equals(question) && !answered) {
+                    answered = true;
                     Ads.startAd(extras);
                     totalCorrect += 1;
                     correctWrongIcon.setImageResource(correctIconId);
@@ -250,6 +253,7 @@ public class VocabularyAttActivity extends AppCompatActivity {
                                 // Everything the next question needs must go into these extras;
                                 // anything left out starts from its default there.
                                 Intent myIntent = new Intent(VocabularyAttActivity.this, VocabularyAttActivity.class);
+                                myIntent.putExtra("adsCounter", adsCounter);
                                 // The list and map travel as Serializable extras and are read back
                                 // with getStringArrayList and getSerializableExtra.
                                 myIntent.putExtra("questionlist", questionChoiceList);
@@ -273,7 +277,7 @@ public class VocabularyAttActivity extends AppCompatActivity {
                         }
                     }, 1000);
 
-                } else if (!(answer1.equals(question)) && (lifeRemainingInt >= 1)) {
+                } else if (!answered && !(answer1.equals(question)) && (lifeRemainingInt >= 1)) {
                         correctWrongIcon.setImageResource(wrongIconId);
                         totalWrong += 1;
                         lifeRemainingInt -= 1;
@@ -320,7 +324,8 @@ public class VocabularyAttActivity extends AppCompatActivity {
         a2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer2.equals(question)) {
+                if (answer2.equals(question) && !answered) {
+                    answered = true;
                     Ads.startAd(extras);
                     totalCorrect += 1;
                     correctWrongIcon.setImageResource(correctIconId);
@@ -347,6 +352,7 @@ public class VocabularyAttActivity extends AppCompatActivity {
                             } else {
                                 adsCounter += 1;
                                 Intent myIntent = new Intent(VocabularyAttActivity.this, VocabularyAttActivity.class);
+                                myIntent.putExtra("adsCounter", adsCounter);
                                 myIntent.putExtra("questionlist", questionChoiceList);
                                 myIntent.putExtra("questionlistMap", questionList);
                                 myIntent.putExtra("answerChoiceCounter", answerChoiceCounter);
@@ -368,7 +374,7 @@ public class VocabularyAttActivity extends AppCompatActivity {
                         }
                     }, 1000);
 
-                } else if (!(answer2.equals(question)) && (lifeRemainingInt >= 1)) {
+                } else if (!answered && !(answer2.equals(question)) && (lifeRemainingInt >= 1)) {
                         correctWrongIcon.setImageResource(wrongIconId);
                         totalWrong += 1;
                         lifeRemainingInt -= 1;
@@ -410,7 +416,8 @@ public class VocabularyAttActivity extends AppCompatActivity {
         a3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer3.equals(question)) {
+                if (answer3.equals(question) && !answered) {
+                    answered = true;
                     Ads.startAd(extras);
                     totalCorrect += 1;
                     correctWrongIcon.setImageResource(correctIconId);
@@ -437,6 +444,7 @@ public class VocabularyAttActivity extends AppCompatActivity {
                             } else {
                                 adsCounter += 1;
                                 Intent myIntent = new Intent(VocabularyAttActivity.this, VocabularyAttActivity.class);
+                                myIntent.putExtra("adsCounter", adsCounter);
                                 myIntent.putExtra("questionlist", questionChoiceList);
                                 myIntent.putExtra("questionlistMap", questionList);
                                 myIntent.putExtra("answerChoiceCounter", answerChoiceCounter);
@@ -458,7 +466,7 @@ public class VocabularyAttActivity extends AppCompatActivity {
                         }
                     }, 1000);
 
-                } else if (!(answer3.equals(question)) && (lifeRemainingInt >= 1)) {
+                } else if (!answered && !(answer3.equals(question)) && (lifeRemainingInt >= 1)) {
                         correctWrongIcon.setImageResource(wrongIconId);
                         totalWrong += 1;
                         lifeRemainingInt -= 1;
@@ -500,7 +508,8 @@ public class VocabularyAttActivity extends AppCompatActivity {
         a4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer4.equals(question)) {
+                if (answer4.equals(question) && !answered) {
+                    answered = true;
                     Ads.startAd(extras);
                     totalCorrect += 1;
                     correctWrongIcon.setImageResource(correctIconId);
@@ -527,6 +536,7 @@ public class VocabularyAttActivity extends AppCompatActivity {
                             } else {
                                 adsCounter += 1;
                                 Intent myIntent = new Intent(VocabularyAttActivity.this, VocabularyAttActivity.class);
+                                myIntent.putExtra("adsCounter", adsCounter);
                                 myIntent.putExtra("questionlist", questionChoiceList);
                                 myIntent.putExtra("questionlistMap", questionList);
                                 myIntent.putExtra("answerChoiceCounter", answerChoiceCounter);
@@ -548,7 +558,7 @@ public class VocabularyAttActivity extends AppCompatActivity {
                         }
                     }, 1000);
 
-                } else if (!(answer4.equals(question)) && (lifeRemainingInt >= 1)) {
+                } else if (!answered && !(answer4.equals(question)) && (lifeRemainingInt >= 1)) {
                         totalWrong += 1;
                         correctWrongIcon.setImageResource(wrongIconId);
                         lifeRemainingInt -= 1;
@@ -739,9 +749,32 @@ public class VocabularyAttActivity extends AppCompatActivity {
     }
 
     @Override
+    public void onRestart() {
+        super.onRestart();
+        // Starts the countdown again from the time left at the last tick.
+        if (timer == null) {
+            final TextView countdown = (TextView) findViewById(R.id.countimer);
+            timer = new CountDownTimer(timerSeconds, 1000) {
+
+                public void onTick(long millisUntilFinished) {
+                    countdown.setText("Time remaining: " + millisUntilFinished / 1000 + " seconds");
+                    timerSeconds = millisUntilFinished;
+                }
+
+                public void onFinish() {
+                    countdown.setText("Game Over!");
+                    Intent myIntent = new Intent(VocabularyAttActivity.this, GameOverActivity.class);
+                    myIntent.putExtra("fromActivity", fromActivity);
+                    startActivity(myIntent);
+                }
+            }.start();
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
-        // Stopping cancels the countdown, which is created only in onCreate, so onFinish cannot
+        // Stopping cancels the countdown, which onRestart starts again, so onFinish cannot
         // open GameOverActivity while this screen is hidden.
         if (timer != null) {
             timer.cancel();
