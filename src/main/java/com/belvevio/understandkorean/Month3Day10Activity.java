@@ -64,7 +64,7 @@ public class Month3Day10Activity extends AppCompatActivity {
                 // A HashMap keeps no order, so the order of the choices comes only from the list
                 // above.
                 HashMap<String, String> questionList = new HashMap<String, String>();
-                questionList.put("q1", "서울랑 비슷해요");
+                questionList.put("q1", "서울이랑 비슷해요");
                 questionList.put("q2", "부산하고 비슷해요");
                 questionList.put("q3", "부산은 서울하고 비슷해요?");
                 questionList.put("q4", "저 사람은 미나하고 비슷해요");

@@ -203,7 +203,7 @@ public class Month3Day12Activity extends AppCompatActivity {
                 questionList.put("q56", "학교에 가기 전에");
                 questionList.put("q57", "여기 오기 전에");
                 questionList.put("q58", "공부하기 전에 먹을 거예요");
-                questionList.put("q59", "서울랑 비슷해요");
+                questionList.put("q59", "서울이랑 비슷해요");
                 questionList.put("q60", "부산하고 비슷해요");
                 questionList.put("q61", "부산은 서울하고 비슷해요?");
                 questionList.put("q62", "저 사람은 미나하고 비슷해요");
