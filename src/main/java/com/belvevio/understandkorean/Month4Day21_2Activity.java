@@ -67,10 +67,10 @@ public class Month4Day21_2Activity extends AppCompatActivity {
                 HashMap<String, String> questionList = new HashMap<String, String>();
                 questionList.put("q1", "전 윤아예요");
                 questionList.put("q2", "이건 뭐예요?");
-                questionList.put("q3", "어젠 한국에 가요?");
+                questionList.put("q3", "언젠 한국에 가요?");
                 questionList.put("q4", "전");
                 questionList.put("q5", "이건");
-                questionList.put("q6", "어젠");
+                questionList.put("q6", "언젠");
 
                 // Both collections use the Serializable overload of putExtra, so they come back as
                 // Serializable extras.

@@ -347,11 +347,11 @@ public class Month4Day24Activity extends AppCompatActivity {
                 hangulListMap.put("q118", "엄마가 제일 예뻐요");
                 hangulListMap.put("q119", "전 윤아예요");
                 hangulListMap.put("q120", "이건 뭐예요?");
-                hangulListMap.put("q121", "어젠 한국에 가요?");
+                hangulListMap.put("q121", "언젠 한국에 가요?");
 
                 hangulListMap.put("q122", "전");
                 hangulListMap.put("q123", "이건");
-                hangulListMap.put("q124", "어젠");
+                hangulListMap.put("q124", "언젠");
 
                 hangulListMap.put("q125", "제가 보는 영화예요");
                 hangulListMap.put("q126", "제가 볼 영화예요");
