@@ -284,7 +284,7 @@ public class Month5Day24Activity extends AppCompatActivity {
                 questionList.put("q61","만나려고 해요");
                 questionList.put("q62","사려고 해요");
                 questionList.put("q63","친구가 울려고 해요");
-                questionList.put("q64","사과가 사려고 해요");
+                questionList.put("q64","사과를 사려고 해요");
                 questionList.put("q65","비가 오려고 해요");
 
                 questionList.put("q66","사과라고 말하다");

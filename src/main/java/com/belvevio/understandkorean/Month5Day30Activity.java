@@ -314,7 +314,7 @@ public class Month5Day30Activity extends AppCompatActivity {
                 questionList.put("q61", "만나려고 해요"); // about to meet
                 questionList.put("q62", "사려고 해요"); // about to buy
                 questionList.put("q63", "친구가 울려고 해요"); // My friend is about to cry
-                questionList.put("q64", "사과가 사려고 해요"); // I'm about to buy apple
+                questionList.put("q64", "사과를 사려고 해요"); // I'm about to buy apple
                 questionList.put("q65", "비가 오려고 해요"); // It's about to rain (from what I see)
 
                 questionList.put("q66", "사과라고 말하다"); // To say "that it is apple"
