@@ -81,4 +81,13 @@ public class BuildSentenceTest {
         assertTrue(prefs().getBoolean("BS1Done", false));
         assertFalse(prefs().getBoolean("BS1DoneCrown", false));
     }
+
+    @Test
+    public void pressesAfterTheSentenceIsBuiltCountNothing() {
+        BSActivity drill = drill(BuildSentence1_2Activity.class, true);
+        type(drill, drill.answerFromQuestion);
+        click(drill, R.id.a1);
+        idle(1000);
+        assertEquals(0, started(drill, GraduateActivity.class).getIntExtra("totalWrong", 0));
+    }
 }

@@ -12,15 +12,22 @@ import static com.belvevio.understandkorean.Screens.prefs;
 import static com.belvevio.understandkorean.Screens.press;
 import static com.belvevio.understandkorean.Screens.pressOther;
 import static com.belvevio.understandkorean.Screens.started;
+import static org.robolectric.Shadows.shadowOf;
 import static com.belvevio.understandkorean.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
@@ -103,5 +110,55 @@ public class GamesTest {
         idle(1000);
         follow(level, GraduateSentenceActivity.class);
         assertTrue(prefs().getBoolean("sentence101done", false));
+    }
+
+    @Test
+    public void tapsAfterTheRightAnswerCountNothing() {
+        VocabularyAttActivity round = startRound();
+        String right = answer(round);
+        press(round, right, FOUR_CHOICES);
+        press(round, right, FOUR_CHOICES);
+        pressOther(round, right, FOUR_CHOICES);
+        idle(1000);
+        Intent next = started(round, VocabularyAttActivity.class);
+        assertNull(shadowOf(round).getNextStartedActivity());
+        assertEquals(1, next.getIntExtra("totalCorrect", 0));
+        assertEquals(0, next.getIntExtra("totalWrong", 0));
+        assertEquals(3, next.getIntExtra("lifeRemainingInt", 0));
+    }
+
+    @Test
+    public void sentenceLevelScoresAWrongLastPressAndIgnoresPressesOnceBuilt() {
+        Intent intent = startLevel();
+        ArrayList<String> questions = intent.getStringArrayListExtra("questionlist");
+        questions.clear();
+        questions.add("q12_Bag._가방");
+        SentenceActivity level = open(SentenceActivity.class, intent);
+        type(level, "가가");
+        assertEquals(1, level.totalWrong);
+        idle(700);
+        type(level, "가방방");
+        idle(1000);
+        Intent result = started(level, GraduateSentenceActivity.class);
+        assertEquals(1, result.getIntExtra("totalWrong", 0));
+    }
+
+    @Test
+    public void bothGamesStillEndWhenTheirTimeRunsOutAfterTheAppComesBack() {
+        GamesActivity menu = open(GamesActivity.class);
+        click(menu, R.id.vocab50);
+        Object[][] games = {
+                {VocabularyAttActivity.class, started(menu, VocabularyAttActivity.class), GameOverActivity.class},
+                {SentenceActivity.class, startLevel(), GameOverSentenceActivity.class}};
+        for (Object[] game : games) {
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                    ((Class<?>) game[0]).asSubclass(Activity.class), (Intent) game[1]).setup();
+            screen.pause().stop();
+            idle(130000);
+            assertNull(shadowOf(screen.get()).getNextStartedActivity());
+            screen.restart().resume();
+            idle(130000);
+            started(screen.get(), ((Class<?>) game[2]).asSubclass(Activity.class));
+        }
     }
 }

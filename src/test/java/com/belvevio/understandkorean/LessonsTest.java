@@ -186,4 +186,15 @@ public class LessonsTest {
         idle(0);
         started(result, DailyActivity.class);
     }
+
+    @Test
+    public void quizTakesNoMoreTapsOnceAnsweredRight() {
+        Day1Activity lesson = open(Day1Activity.class);
+        click(lesson, R.id.exercise);
+        Test1Activity quiz = follow(lesson, Test1Activity.class);
+        answerRight(quiz);
+        for (int id : FOUR_CHOICES) {
+            assertFalse(quiz.findViewById(id).isEnabled());
+        }
+    }
 }
