@@ -82,248 +82,248 @@ public class DailyActivity extends AppCompatActivity {
                 // The first pass marks lessons finished. An absent key reads as false, so on a
                 // fresh install every button keeps its layout background. The key text must match
                 // the writer's exactly, including case.
-                boolean silent = settings.getBoolean("Month1Lesson1Done", false);
-                if (silent == true) {
+                boolean lesson1Done = settings.getBoolean("Month1Lesson1Done", false);
+                if (lesson1Done == true) {
                     button1.setBackgroundResource(R.drawable.answerbutton2done);
                 }
-        boolean silent2 = settings.getBoolean("Month1Lesson2Done", false);
-        if (silent2 == true) {
+        boolean lesson2Done = settings.getBoolean("Month1Lesson2Done", false);
+        if (lesson2Done == true) {
             button2.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent3 = settings.getBoolean("Month1Lesson3Done", false);
-        if (silent3 == true) {
+        boolean lesson3Done = settings.getBoolean("Month1Lesson3Done", false);
+        if (lesson3Done == true) {
             button3.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent4 = settings.getBoolean("Month1Lesson4Done", false);
-        if (silent4 == true) {
+        boolean lesson4Done = settings.getBoolean("Month1Lesson4Done", false);
+        if (lesson4Done == true) {
             button4.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent5 = settings.getBoolean("Month1Lesson5Done", false);
-        if (silent5 == true) {
+        boolean lesson5Done = settings.getBoolean("Month1Lesson5Done", false);
+        if (lesson5Done == true) {
             button5.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent6 = settings.getBoolean("Month1Lesson6Done", false);
-        if (silent6 == true) {
+        boolean lesson6Done = settings.getBoolean("Month1Lesson6Done", false);
+        if (lesson6Done == true) {
             button6.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent7 = settings.getBoolean("Month1Lesson7Done", false);
-        if (silent7 == true) {
+        boolean lesson7Done = settings.getBoolean("Month1Lesson7Done", false);
+        if (lesson7Done == true) {
             button7.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent8 = settings.getBoolean("Month1Lesson8Done", false);
-        if (silent8 == true) {
+        boolean lesson8Done = settings.getBoolean("Month1Lesson8Done", false);
+        if (lesson8Done == true) {
             button8.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent9 = settings.getBoolean("Month1Lesson9Done", false);
-        if (silent9 == true) {
+        boolean lesson9Done = settings.getBoolean("Month1Lesson9Done", false);
+        if (lesson9Done == true) {
             button9.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent10 = settings.getBoolean("Month1Lesson10Done", false);
-        if (silent10 == true) {
+        boolean lesson10Done = settings.getBoolean("Month1Lesson10Done", false);
+        if (lesson10Done == true) {
             button10.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent11 = settings.getBoolean("Month1Lesson11Done", false);
-        if (silent11 == true) {
+        boolean lesson11Done = settings.getBoolean("Month1Lesson11Done", false);
+        if (lesson11Done == true) {
             button11.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent12 = settings.getBoolean("Month1Lesson12Done", false);
-        if (silent12 == true) {
+        boolean lesson12Done = settings.getBoolean("Month1Lesson12Done", false);
+        if (lesson12Done == true) {
             button12.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent13 = settings.getBoolean("Month1Lesson13Done", false);
-        if (silent13 == true) {
+        boolean lesson13Done = settings.getBoolean("Month1Lesson13Done", false);
+        if (lesson13Done == true) {
             button13.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent14 = settings.getBoolean("Month1Lesson14Done", false);
-        if (silent14 == true) {
+        boolean lesson14Done = settings.getBoolean("Month1Lesson14Done", false);
+        if (lesson14Done == true) {
             button14.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent15 = settings.getBoolean("Month1Lesson15Done", false);
-        if (silent15 == true) {
+        boolean lesson15Done = settings.getBoolean("Month1Lesson15Done", false);
+        if (lesson15Done == true) {
             button15.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent16 = settings.getBoolean("Month1Lesson16Done", false);
-        if (silent16 == true) {
+        boolean lesson16Done = settings.getBoolean("Month1Lesson16Done", false);
+        if (lesson16Done == true) {
             button16.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent17 = settings.getBoolean("Month1Lesson17Done", false);
-        if (silent17 == true) {
+        boolean lesson17Done = settings.getBoolean("Month1Lesson17Done", false);
+        if (lesson17Done == true) {
             button17.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent18 = settings.getBoolean("Month1Lesson18Done", false);
-        if (silent18 == true) {
+        boolean lesson18Done = settings.getBoolean("Month1Lesson18Done", false);
+        if (lesson18Done == true) {
             button18.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent19 = settings.getBoolean("Month1Lesson19Done", false);
-        if (silent19 == true) {
+        boolean lesson19Done = settings.getBoolean("Month1Lesson19Done", false);
+        if (lesson19Done == true) {
             button19.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent20 = settings.getBoolean("Month1Lesson20Done", false);
-        if (silent20 == true) {
+        boolean lesson20Done = settings.getBoolean("Month1Lesson20Done", false);
+        if (lesson20Done == true) {
             button20.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent21 = settings.getBoolean("Month1Lesson21Done", false);
-        if (silent21 == true) {
+        boolean lesson21Done = settings.getBoolean("Month1Lesson21Done", false);
+        if (lesson21Done == true) {
             button21.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent22 = settings.getBoolean("Month1Lesson22Done", false);
-        if (silent22 == true) {
+        boolean lesson22Done = settings.getBoolean("Month1Lesson22Done", false);
+        if (lesson22Done == true) {
             button22.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent23 = settings.getBoolean("Month1Lesson23Done", false);
-        if (silent23 == true) {
+        boolean lesson23Done = settings.getBoolean("Month1Lesson23Done", false);
+        if (lesson23Done == true) {
             button23.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent24 = settings.getBoolean("Month1Lesson24Done", false);
-        if (silent24 == true) {
+        boolean lesson24Done = settings.getBoolean("Month1Lesson24Done", false);
+        if (lesson24Done == true) {
             button24.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent25 = settings.getBoolean("Month1Lesson25Done", false);
-        if (silent25 == true) {
+        boolean lesson25Done = settings.getBoolean("Month1Lesson25Done", false);
+        if (lesson25Done == true) {
             button25.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent26 = settings.getBoolean("Month1Lesson26Done", false);
-        if (silent26 == true) {
+        boolean lesson26Done = settings.getBoolean("Month1Lesson26Done", false);
+        if (lesson26Done == true) {
             button26.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent27 = settings.getBoolean("Month1Lesson27Done", false);
-        if (silent27 == true) {
+        boolean lesson27Done = settings.getBoolean("Month1Lesson27Done", false);
+        if (lesson27Done == true) {
             button27.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent28 = settings.getBoolean("Month1Lesson28Done", false);
-        if (silent28 == true) {
+        boolean lesson28Done = settings.getBoolean("Month1Lesson28Done", false);
+        if (lesson28Done == true) {
             button28.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent29 = settings.getBoolean("Month1Lesson29Done", false);
-        if (silent29 == true) {
+        boolean lesson29Done = settings.getBoolean("Month1Lesson29Done", false);
+        if (lesson29Done == true) {
             button29.setBackgroundResource(R.drawable.answerbutton2done);
         }
-        boolean silent30 = settings.getBoolean("Month1Lesson30Done", false);
-        if (silent30 == true) {
+        boolean lesson30Done = settings.getBoolean("Month1Lesson30Done", false);
+        if (lesson30Done == true) {
             button30.setBackgroundResource(R.drawable.answerbutton2done);
         }
 
         // The crown pass must run after the done pass. A lesson with both flags then ends on
         // answerbutton3done, and swapping the passes would let the plain done image overwrite the
         // crown. A crown flag alone also gives the crown image, whatever the done flag says.
-        boolean silena = settings.getBoolean("Month1Lesson1DoneCrown", false);
-        if (silena == true) {
+        boolean lesson1DoneCrown = settings.getBoolean("Month1Lesson1DoneCrown", false);
+        if (lesson1DoneCrown == true) {
             button1.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena2 = settings.getBoolean("Month1Lesson2DoneCrown", false);
-        if (silena2 == true) {
+        boolean lesson2DoneCrown = settings.getBoolean("Month1Lesson2DoneCrown", false);
+        if (lesson2DoneCrown == true) {
             button2.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena3 = settings.getBoolean("Month1Lesson3DoneCrown", false);
-        if (silena3 == true) {
+        boolean lesson3DoneCrown = settings.getBoolean("Month1Lesson3DoneCrown", false);
+        if (lesson3DoneCrown == true) {
             button3.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena4 = settings.getBoolean("Month1Lesson4DoneCrown", false);
-        if (silena4 == true) {
+        boolean lesson4DoneCrown = settings.getBoolean("Month1Lesson4DoneCrown", false);
+        if (lesson4DoneCrown == true) {
             button4.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena5 = settings.getBoolean("Month1Lesson5DoneCrown", false);
-        if (silena5 == true) {
+        boolean lesson5DoneCrown = settings.getBoolean("Month1Lesson5DoneCrown", false);
+        if (lesson5DoneCrown == true) {
             button5.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena6 = settings.getBoolean("Month1Lesson6DoneCrown", false);
-        if (silena6 == true) {
+        boolean lesson6DoneCrown = settings.getBoolean("Month1Lesson6DoneCrown", false);
+        if (lesson6DoneCrown == true) {
             button6.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena7 = settings.getBoolean("Month1Lesson7DoneCrown", false);
-        if (silena7 == true) {
+        boolean lesson7DoneCrown = settings.getBoolean("Month1Lesson7DoneCrown", false);
+        if (lesson7DoneCrown == true) {
             button7.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena8 = settings.getBoolean("Month1Lesson8DoneCrown", false);
-        if (silena8 == true) {
+        boolean lesson8DoneCrown = settings.getBoolean("Month1Lesson8DoneCrown", false);
+        if (lesson8DoneCrown == true) {
             button8.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena9 = settings.getBoolean("Month1Lesson9DoneCrown", false);
-        if (silena9 == true) {
+        boolean lesson9DoneCrown = settings.getBoolean("Month1Lesson9DoneCrown", false);
+        if (lesson9DoneCrown == true) {
             button9.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena10 = settings.getBoolean("Month1Lesson10DoneCrown", false);
-        if (silena10 == true) {
+        boolean lesson10DoneCrown = settings.getBoolean("Month1Lesson10DoneCrown", false);
+        if (lesson10DoneCrown == true) {
             button10.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena11 = settings.getBoolean("Month1Lesson11DoneCrown", false);
-        if (silena11 == true) {
+        boolean lesson11DoneCrown = settings.getBoolean("Month1Lesson11DoneCrown", false);
+        if (lesson11DoneCrown == true) {
             button11.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena12 = settings.getBoolean("Month1Lesson12DoneCrown", false);
-        if (silena12 == true) {
+        boolean lesson12DoneCrown = settings.getBoolean("Month1Lesson12DoneCrown", false);
+        if (lesson12DoneCrown == true) {
             button12.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena13 = settings.getBoolean("Month1Lesson13DoneCrown", false);
-        if (silena13 == true) {
+        boolean lesson13DoneCrown = settings.getBoolean("Month1Lesson13DoneCrown", false);
+        if (lesson13DoneCrown == true) {
             button13.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena14 = settings.getBoolean("Month1Lesson14DoneCrown", false);
-        if (silena14 == true) {
+        boolean lesson14DoneCrown = settings.getBoolean("Month1Lesson14DoneCrown", false);
+        if (lesson14DoneCrown == true) {
             button14.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena15 = settings.getBoolean("Month1Lesson15DoneCrown", false);
-        if (silena15 == true) {
+        boolean lesson15DoneCrown = settings.getBoolean("Month1Lesson15DoneCrown", false);
+        if (lesson15DoneCrown == true) {
             button15.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena16 = settings.getBoolean("Month1Lesson16DoneCrown", false);
-        if (silena16 == true) {
+        boolean lesson16DoneCrown = settings.getBoolean("Month1Lesson16DoneCrown", false);
+        if (lesson16DoneCrown == true) {
             button16.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena17 = settings.getBoolean("Month1Lesson17DoneCrown", false);
-        if (silena17 == true) {
+        boolean lesson17DoneCrown = settings.getBoolean("Month1Lesson17DoneCrown", false);
+        if (lesson17DoneCrown == true) {
             button17.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena18 = settings.getBoolean("Month1Lesson18DoneCrown", false);
-        if (silena18 == true) {
+        boolean lesson18DoneCrown = settings.getBoolean("Month1Lesson18DoneCrown", false);
+        if (lesson18DoneCrown == true) {
             button18.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena19 = settings.getBoolean("Month1Lesson19DoneCrown", false);
-        if (silena19 == true) {
+        boolean lesson19DoneCrown = settings.getBoolean("Month1Lesson19DoneCrown", false);
+        if (lesson19DoneCrown == true) {
             button19.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena20 = settings.getBoolean("Month1Lesson20DoneCrown", false);
-        if (silena20 == true) {
+        boolean lesson20DoneCrown = settings.getBoolean("Month1Lesson20DoneCrown", false);
+        if (lesson20DoneCrown == true) {
             button20.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena21 = settings.getBoolean("Month1Lesson21DoneCrown", false);
-        if (silena21 == true) {
+        boolean lesson21DoneCrown = settings.getBoolean("Month1Lesson21DoneCrown", false);
+        if (lesson21DoneCrown == true) {
             button21.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena22 = settings.getBoolean("Month1Lesson22DoneCrown", false);
-        if (silena22 == true) {
+        boolean lesson22DoneCrown = settings.getBoolean("Month1Lesson22DoneCrown", false);
+        if (lesson22DoneCrown == true) {
             button22.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena23 = settings.getBoolean("Month1Lesson23DoneCrown", false);
-        if (silena23 == true) {
+        boolean lesson23DoneCrown = settings.getBoolean("Month1Lesson23DoneCrown", false);
+        if (lesson23DoneCrown == true) {
             button23.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena24 = settings.getBoolean("Month1Lesson24DoneCrown", false);
-        if (silena24 == true) {
+        boolean lesson24DoneCrown = settings.getBoolean("Month1Lesson24DoneCrown", false);
+        if (lesson24DoneCrown == true) {
             button24.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena25 = settings.getBoolean("Month1Lesson25DoneCrown", false);
-        if (silena25 == true) {
+        boolean lesson25DoneCrown = settings.getBoolean("Month1Lesson25DoneCrown", false);
+        if (lesson25DoneCrown == true) {
             button25.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena26 = settings.getBoolean("Month1Lesson26DoneCrown", false);
-        if (silena26 == true) {
+        boolean lesson26DoneCrown = settings.getBoolean("Month1Lesson26DoneCrown", false);
+        if (lesson26DoneCrown == true) {
             button26.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena27 = settings.getBoolean("Month1Lesson27DoneCrown", false);
-        if (silena27 == true) {
+        boolean lesson27DoneCrown = settings.getBoolean("Month1Lesson27DoneCrown", false);
+        if (lesson27DoneCrown == true) {
             button27.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena28 = settings.getBoolean("Month1Lesson28DoneCrown", false);
-        if (silena28 == true) {
+        boolean lesson28DoneCrown = settings.getBoolean("Month1Lesson28DoneCrown", false);
+        if (lesson28DoneCrown == true) {
             button28.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena29 = settings.getBoolean("Month1Lesson29DoneCrown", false);
-        if (silena29 == true) {
+        boolean lesson29DoneCrown = settings.getBoolean("Month1Lesson29DoneCrown", false);
+        if (lesson29DoneCrown == true) {
             button29.setBackgroundResource(R.drawable.answerbutton3done);
         }
-        boolean silena30 = settings.getBoolean("Month1Lesson30DoneCrown", false);
-        if (silena30 == true) {
+        boolean lesson30DoneCrown = settings.getBoolean("Month1Lesson30DoneCrown", false);
+        if (lesson30DoneCrown == true) {
             button30.setBackgroundResource(R.drawable.answerbutton3done);
         }
 
