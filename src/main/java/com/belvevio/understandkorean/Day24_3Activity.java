@@ -32,11 +32,11 @@ public class Day24_3Activity extends AppCompatActivity {
 
         // Ad mob
         mAdView = (AdView) findViewById(R.id.adView);
-        Bundle extras_adult = new Bundle();
+        Bundle extras = new Bundle();
         // Caps ads in this banner at the general-audience rating through the AdMob network extras.
-        extras_adult.putString("max_ad_content_rating", "G");
+        extras.putString("max_ad_content_rating", "G");
         AdRequest adRequest = new AdRequest.Builder()
-                .addNetworkExtrasBundle(AdMobAdapter.class, extras_adult)
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                 .build();
         mAdView.loadAd(adRequest);
 

@@ -34,11 +34,11 @@ public class Day24_4Activity extends AppCompatActivity {
 
         // Ad mob
         mAdView = (AdView) findViewById(R.id.adView);
-        Bundle extras_adult = new Bundle();
+        Bundle extras = new Bundle();
         // Same general-audience ad rating cap as the other lesson screens.
-        extras_adult.putString("max_ad_content_rating", "G");
+        extras.putString("max_ad_content_rating", "G");
         AdRequest adRequest = new AdRequest.Builder()
-                .addNetworkExtrasBundle(AdMobAdapter.class, extras_adult)
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                 .build();
         mAdView.loadAd(adRequest);
 

@@ -34,11 +34,11 @@ public class Day26Activity extends AppCompatActivity {
 
         // Ad mob
         mAdView = (AdView) findViewById(R.id.adView);
-        Bundle extras_adult = new Bundle();
+        Bundle extras = new Bundle();
         // Limits this banner to general-audience ads through the AdMob network extras.
-        extras_adult.putString("max_ad_content_rating", "G");
+        extras.putString("max_ad_content_rating", "G");
         AdRequest adRequest = new AdRequest.Builder()
-                .addNetworkExtrasBundle(AdMobAdapter.class, extras_adult)
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                 .build();
         mAdView.loadAd(adRequest);
 

@@ -35,10 +35,10 @@ public class Day27Activity extends AppCompatActivity {
         // Ad mob
         mAdView = (AdView) findViewById(R.id.adView);
         // A "max_ad_content_rating" of "G" keeps this banner to general-audience ads.
-        Bundle extras_adult = new Bundle();
-        extras_adult.putString("max_ad_content_rating", "G");
+        Bundle extras = new Bundle();
+        extras.putString("max_ad_content_rating", "G");
         AdRequest adRequest = new AdRequest.Builder()
-                .addNetworkExtrasBundle(AdMobAdapter.class, extras_adult)
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                 .build();
         mAdView.loadAd(adRequest);
 

@@ -31,11 +31,11 @@ public class Day29Activity extends AppCompatActivity {
 
         // Ad mob
         mAdView = (AdView) findViewById(R.id.adView);
-        Bundle extras_adult = new Bundle();
+        Bundle extras = new Bundle();
         // Restricts the banner to general-audience ads.
-        extras_adult.putString("max_ad_content_rating", "G");
+        extras.putString("max_ad_content_rating", "G");
         AdRequest adRequest = new AdRequest.Builder()
-                .addNetworkExtrasBundle(AdMobAdapter.class, extras_adult)
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                 .build();
         mAdView.loadAd(adRequest);
 
