@@ -143,7 +143,6 @@ public class SentenceActivity extends AppCompatActivity {
         // Shuffling before taking index 0 makes each screen pick a random remaining entry.
         Collections.shuffle(questionChoiceList);
 
-        ArrayList<String> al = new ArrayList<String>();
 
         final TextView answerText = (TextView) findViewById(R.id.answerText);
         final TextView questionChoice = (TextView) findViewById(R.id.question);
@@ -189,7 +188,6 @@ public class SentenceActivity extends AppCompatActivity {
         }
 
         Log.d("checking", answerFromQuestion);
-        String aa = String.valueOf(questionList.get(question));
 
         Log.d("checking", String.valueOf(8 - maps.size()));
 
@@ -269,7 +267,6 @@ public class SentenceActivity extends AppCompatActivity {
         final int correctIconId = getResources().getIdentifier("com.belvevio.understandkorean:drawable/correcticon", null, null);
         final int wrongIconId = getResources().getIdentifier("com.belvevio.understandkorean:drawable/wrongicon", null, null);
 
-        final String s1 = (String) questionList.get(question.replace("q", ""));
 
 
         // The eight answer-button listeners are identical except for the string they append. A

@@ -150,7 +150,6 @@ public class Test2Activity extends AppCompatActivity {
         // question.
         Collections.shuffle(questionChoiceList);
 
-        ArrayList keyArrayList = new ArrayList();
 
 
 
@@ -324,7 +323,6 @@ public class Test2Activity extends AppCompatActivity {
         int correctIconId = getResources().getIdentifier("com.belvevio.understandkorean:drawable/correcticon", null, null);
         int wrongIconId = getResources().getIdentifier("com.belvevio.understandkorean:drawable/wrongicon", null, null);
 
-        final String hanName = (String) questionList.get(question.replace("q",""));
 
 
 

@@ -129,7 +129,6 @@ public class VocabularyAttActivity extends AppCompatActivity {
         Collections.shuffle(questionChoiceList);
 
 
-        ArrayList answerFromQuestions = new ArrayList();
 
 
 
@@ -212,7 +211,6 @@ public class VocabularyAttActivity extends AppCompatActivity {
         final int wrongIconId = getResources().getIdentifier("com.belvevio.understandkorean:drawable/wrongicon", null, null);
 
 
-        final String s = (String) questionList.get(question.replace("q",""));
         a1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
