@@ -31,25 +31,25 @@ public class LineGenerator {
             String line;
             // Holds at most 1000 lines of animal2.txt. A longer file throws
             // ArrayIndexOutOfBoundsException.
-            String[] anArray = new String[1000];
+            String[] koreanLines = new String[1000];
             int count = 0;
-            int abc = 1;
+            int questionNumber = 1;
 
             HashMap<String, String> questionList = new HashMap<>();
 
             while((line=reader1.readLine()) != null) {
 
                 // Each line needs text after a '#'. "cat#고양이" gives "고양이", while "cat" or "cat#"
-                // leaves no gh[1] and throws an exception that neither catch handles.
-                String[] gh = line.split("#");
+                // leaves no fields[1] and throws an exception that neither catch handles.
+                String[] fields = line.split("#");
 
-                String def = gh[1];
+                String korean = fields[1];
 
-                anArray[count] = def;
+                koreanLines[count] = korean;
 
-                System.out.println(def);
+                System.out.println(korean);
 
-                char[] chars = def.toCharArray();
+                char[] chars = korean.toCharArray();
 
                 // collect each distinct character
                 for (char c : chars) {
@@ -61,8 +61,8 @@ public class LineGenerator {
 
             //iterate over questionList and write it
             for (Map.Entry<String,String> entry : questionList.entrySet()){
-                writer.write("questionList.put(\"q" + abc + "\",\"" + entry.getKey().toString() + "\");" + "\n");
-                abc++;
+                writer.write("questionList.put(\"q" + questionNumber + "\",\"" + entry.getKey().toString() + "\");" + "\n");
+                questionNumber++;
             }
 
             count = 0;
@@ -70,11 +70,11 @@ public class LineGenerator {
             while((line=reader.readLine()) != null) {
                 // Line i of animal1.txt is paired with line i of animal2.txt. Newlines come only
                 // from this replacement, since readLine drops them.
-                line = line.replace("#", "_" + anArray[count] + "\");\n");
+                line = line.replace("#", "_" + koreanLines[count] + "\");\n");
                 writer.write(line);
 
                 count++;
-                abc++;
+                questionNumber++;
             }
 
             writer.close();

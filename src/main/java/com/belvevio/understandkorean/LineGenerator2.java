@@ -28,7 +28,7 @@ public class LineGenerator2 {
             BufferedReader reader = new BufferedReader(fileReader);
             writer = new BufferedWriter(new FileWriter("C:\\Users\\user\\Desktop\\animal3.txt"));
             String line;
-            String[] anArray = new String[1000];
+            String[] koreanLines = new String[1000];
             int count = 0;
 
 
@@ -38,16 +38,16 @@ public class LineGenerator2 {
 
                 // Each line needs at least three '~' fields: "a~b~c" gives "c". Fewer fields throw
                 // ArrayIndexOutOfBoundsException, which neither catch handles.
-                String[] gh = line.split("~");
+                String[] fields = line.split("~");
 
-                String def = gh[2];
+                String korean = fields[2];
 
-                anArray[count] = def;
+                koreanLines[count] = korean;
 
-                System.out.println(def);
+                System.out.println(korean);
 
                 // The text is split per UTF-16 char, so each Hangul syllable becomes one entry.
-                char[] chars = def.toCharArray();
+                char[] chars = korean.toCharArray();
 
                 // collect each distinct character
                 for (char c : chars) {
@@ -58,26 +58,26 @@ public class LineGenerator2 {
                 count++;
             }
 
-            int abc = 1;
+            int questionNumber = 1;
 
             //iterate over questionList and write it
             for (Map.Entry<String,String> entry : questionList.entrySet()){
-                writer.write("questionList.put(\"q" + abc + "\",\"" + entry.getKey().toString() + "\");" + "\n");
-                abc++;
+                writer.write("questionList.put(\"q" + questionNumber + "\",\"" + entry.getKey().toString() + "\");" + "\n");
+                questionNumber++;
             }
 
             count = 0;
-            abc = 1;
+            questionNumber = 1;
             // The first pass read the file to its end, so the second one opens it again.
             reader.close();
             reader = new BufferedReader(new FileReader(file1));
 
             while((line=reader.readLine()) != null) {
                 System.out.println(line);
-                String[] gh = line.split("~");
-                writer.write("questionChoiceList.add(\"q"+abc+"_"+gh[0]+"_"+gh[2]+"\");"+"\n");
+                String[] fields = line.split("~");
+                writer.write("questionChoiceList.add(\"q"+questionNumber+"_"+fields[0]+"_"+fields[2]+"\");"+"\n");
                 count++;
-                abc++;
+                questionNumber++;
             }
 
             writer.close();
