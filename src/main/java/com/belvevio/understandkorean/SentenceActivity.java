@@ -228,15 +228,15 @@ public class SentenceActivity extends AppCompatActivity {
         Collections.shuffle(answerChoiceList);
 
 
-        Button a11 = (Button) findViewById(R.id.a1);
-        Button a22 = (Button) findViewById(R.id.a2);
-        Button a33 = (Button) findViewById(R.id.a3);
-        Button a44 = (Button) findViewById(R.id.a4);
+        Button a1 = (Button) findViewById(R.id.a1);
+        Button a2 = (Button) findViewById(R.id.a2);
+        Button a3 = (Button) findViewById(R.id.a3);
+        Button a4 = (Button) findViewById(R.id.a4);
 
-        Button a55 = (Button) findViewById(R.id.a5);
-        Button a66 = (Button) findViewById(R.id.a6);
-        Button a77 = (Button) findViewById(R.id.a7);
-        Button a88 = (Button) findViewById(R.id.a8);
+        Button a5 = (Button) findViewById(R.id.a5);
+        Button a6 = (Button) findViewById(R.id.a6);
+        Button a7 = (Button) findViewById(R.id.a7);
+        Button a8 = (Button) findViewById(R.id.a8);
 
         // Needs at least 8 entries, which the fill loop guarantees when the answer has at most 8
         // distinct characters. With more, no decoys are added and only 8 of those characters get
@@ -250,15 +250,15 @@ public class SentenceActivity extends AppCompatActivity {
         final String answer7 = (String) answerChoiceList.get(6);
         final String answer8 = (String) answerChoiceList.get(7);
 
-        a11.setText(answer1);
-        a22.setText(answer2);
-        a33.setText(answer3);
-        a44.setText(answer4);
+        a1.setText(answer1);
+        a2.setText(answer2);
+        a3.setText(answer3);
+        a4.setText(answer4);
 
-        a55.setText(answer5);
-        a66.setText(answer6);
-        a77.setText(answer7);
-        a88.setText(answer8);
+        a5.setText(answer5);
+        a6.setText(answer6);
+        a7.setText(answer7);
+        a8.setText(answer8);
 
         final ImageView correctWrongIcon = (ImageView) findViewById(R.id.correctwrongicon);
         // Looks up drawables by the fully qualified "package:type/name" form. A name that is not
@@ -271,7 +271,7 @@ public class SentenceActivity extends AppCompatActivity {
 
         // The eight answer-button listeners are identical except for the string they append. A
         // change to one must be made in all eight.
-        a11.setOnClickListener(new View.OnClickListener() {
+        a1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 if (answerConstructed.equals(answerFromQuestion)) {
@@ -444,7 +444,7 @@ public class SentenceActivity extends AppCompatActivity {
         });
 
         // Same flow as the a1 listener, appending answer2.
-        a22.setOnClickListener(new View.OnClickListener() {
+        a2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (answerConstructed.equals(answerFromQuestion)) {
                     return;
@@ -581,7 +581,7 @@ public class SentenceActivity extends AppCompatActivity {
         });
 
         // Same flow as the a1 listener, appending answer3.
-        a33.setOnClickListener(new View.OnClickListener() {
+        a3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 if (answerConstructed.equals(answerFromQuestion)) {
@@ -717,7 +717,7 @@ public class SentenceActivity extends AppCompatActivity {
         });
 
         // Same flow as the a1 listener, appending answer4.
-        a44.setOnClickListener(new View.OnClickListener() {
+        a4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (answerConstructed.equals(answerFromQuestion)) {
                     return;
@@ -855,7 +855,7 @@ public class SentenceActivity extends AppCompatActivity {
         });
 
         // Same flow as the a1 listener, appending answer5.
-        a55.setOnClickListener(new View.OnClickListener() {
+        a5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (answerConstructed.equals(answerFromQuestion)) {
                     return;
@@ -994,7 +994,7 @@ public class SentenceActivity extends AppCompatActivity {
         });
 
         // Same flow as the a1 listener, appending answer6.
-        a66.setOnClickListener(new View.OnClickListener() {
+        a6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (answerConstructed.equals(answerFromQuestion)) {
                     return;
@@ -1128,7 +1128,7 @@ public class SentenceActivity extends AppCompatActivity {
         });
 
         // Same flow as the a1 listener, appending answer7.
-        a77.setOnClickListener(new View.OnClickListener() {
+        a7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (answerConstructed.equals(answerFromQuestion)) {
                     return;
@@ -1265,7 +1265,7 @@ public class SentenceActivity extends AppCompatActivity {
         });
 
         // Same flow as the a1 listener, appending answer8.
-        a88.setOnClickListener(new View.OnClickListener() {
+        a8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (answerConstructed.equals(answerFromQuestion)) {
                     return;
