@@ -106,7 +106,7 @@ public class Day11_2Activity extends AppCompatActivity {
                 } catch(Exception e) {
                 }
                 // Start playing the audio based on the audio file
-                SoundPlay.playAudio(AppContext, R.raw.lesson11);
+                SoundPlay.playAudio(AppContext, R.raw.lesson11_2);
             }
         });
 

@@ -98,7 +98,7 @@ public class Day16_2Activity extends AppCompatActivity {
                     SoundPlay.stopAudio();
                 }catch(Exception e){}
 
-                SoundPlay.playAudio(AppContext,R.raw.lesson16);
+                SoundPlay.playAudio(AppContext,R.raw.lesson16_2);
             }
         });
 

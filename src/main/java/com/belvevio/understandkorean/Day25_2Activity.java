@@ -72,7 +72,7 @@ public class Day25_2Activity extends AppCompatActivity {
                     SoundPlay.stopAudio();
                 } catch (Exception e) {}
 
-                SoundPlay.playAudio(AppContext, R.raw.lesson25);
+                SoundPlay.playAudio(AppContext, R.raw.lesson25_2);
             }
 
         });

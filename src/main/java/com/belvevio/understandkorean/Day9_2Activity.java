@@ -106,7 +106,7 @@ public class Day9_2Activity extends AppCompatActivity {
                 } catch (Exception e) {
                 }
 
-                SoundPlay.playAudio(AppContext, R.raw.lesson9);
+                SoundPlay.playAudio(AppContext, R.raw.lesson9_2);
             }
         });
 

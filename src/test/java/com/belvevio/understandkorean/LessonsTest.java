@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashMap;
 
@@ -98,6 +99,28 @@ public class LessonsTest {
         Intent exercise = started(lesson, Test1Activity.class);
         assertEquals(Arrays.asList("q1_Thank you", "q2_Hello"), exercise.getStringArrayListExtra("questionlist"));
         assertEquals(101, exercise.getIntExtra("fromActivity", 0));
+    }
+
+    @Test
+    public void eachLessonScreenPlaysASoundOfItsOwn() throws Exception {
+        Activity home = open(MainActivity.class);
+        for (Field raw : R.raw.class.getFields()) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                    + home.getPackageName() + "/" + raw.getInt(null)), new ShadowMediaPlayer.MediaInfo(100, 0));
+        }
+        HashMap<DataSource, String> played = new HashMap<>();
+        for (ActivityInfo screen : home.getPackageManager()
+                .getPackageInfo(home.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            if (!screen.name.matches(".*\\.Day\\d.*")) {
+                continue;
+            }
+            Activity lesson = open(Class.forName(screen.name).asSubclass(Activity.class));
+            if (lesson.findViewById(R.id.sound) != null) {
+                click(lesson, R.id.sound);
+                assertNull(screen.name, played.put(shadowOf(SoundPlay.mediaPlayer).getDataSource(), screen.name));
+            }
+        }
+        assertEquals(52, played.size());
     }
 
     @Test
